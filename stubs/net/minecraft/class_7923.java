@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: Registries, the item and item group registries.
+package net.minecraft;
+
+public final class class_7923 {
+    public static final class_2378<class_1792> field_41178 = new class_2378<>();
+    public static final class_2378<class_1761> field_44687 = new class_2378<>();
+
+    private class_7923() {
+    }
+}
