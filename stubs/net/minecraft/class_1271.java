@@ -14,19 +14,7 @@ public final class class_1271<T> {
         return new class_1271<>(class_1269.field_5812, value);
     }
 
-    public static <T> class_1271<T> method_22428(T value) {
-        return new class_1271<>(class_1269.field_21466, value);
-    }
-
     public static <T> class_1271<T> method_22430(T value) {
         return new class_1271<>(class_1269.field_5811, value);
-    }
-
-    public class_1269 getResult() {
-        return result;
-    }
-
-    public T getValue() {
-        return value;
     }
 }

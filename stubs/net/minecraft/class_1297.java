@@ -10,9 +10,6 @@ public class class_1297 {
     private double x;
     private double y;
     private double z;
-    private float yaw;
-    private float pitch;
-    private boolean removed;
 
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
@@ -23,12 +20,9 @@ public class class_1297 {
         this.x = x;
         this.y = y;
         this.z = z;
-        this.yaw = yaw;
-        this.pitch = pitch;
     }
 
     public void method_31472() {
-        removed = true;
         world.removeEntity(this);
     }
 
@@ -54,14 +48,6 @@ public class class_1297 {
 
     public double getZ() {
         return z;
-    }
-
-    public float getYaw() {
-        return yaw;
-    }
-
-    public boolean isRemoved() {
-        return removed;
     }
 
     @Override

@@ -11,8 +11,4 @@ public class class_1308 extends class_1297 {
     public void method_5971() {
         persistent = true;
     }
-
-    public boolean isPersistent() {
-        return persistent;
-    }
 }

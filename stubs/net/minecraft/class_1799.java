@@ -28,10 +28,6 @@ public final class class_1799 {
         return item;
     }
 
-    public int getCount() {
-        return count;
-    }
-
     @Override
     public String toString() {
         return isEmpty() ? "empty" : count == 1 ? item.toString() : count + " " + item;

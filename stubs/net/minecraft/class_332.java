@@ -9,19 +9,13 @@ import java.awt.geom.AffineTransform;
 import java.awt.image.BufferedImage;
 
 public class class_332 {
-    private final BufferedImage image;
     private final Graphics2D graphics;
     private final class_4587 matrices = new class_4587();
 
     public class_332(BufferedImage image) {
-        this.image = image;
         this.graphics = image.createGraphics();
         graphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
         graphics.setRenderingHint(RenderingHints.KEY_FRACTIONALMETRICS, RenderingHints.VALUE_FRACTIONALMETRICS_ON);
-    }
-
-    public BufferedImage getImage() {
-        return image;
     }
 
     public class_4587 method_51448() {

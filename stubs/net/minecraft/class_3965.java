@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_3965 extends class_239 {
     private final class_2338 pos;
-    private final class_2350 side;
     private final boolean missed;
 
     public class_3965(class_2338 pos, class_2350 side) {
@@ -12,7 +11,6 @@ public class class_3965 extends class_239 {
 
     private class_3965(class_2338 pos, class_2350 side, boolean missed) {
         this.pos = pos;
-        this.side = side;
         this.missed = missed;
     }
 
@@ -27,9 +25,5 @@ public class class_3965 extends class_239 {
 
     public class_2338 method_17777() {
         return pos;
-    }
-
-    public class_2350 getSide() {
-        return side;
     }
 }
