@@ -98,7 +98,7 @@ public class ExampleHost {
 
     /**
      * Starts the mod's entrypoints, prints what they registered, joins the world and puts the first
-     * entry of the mod's item group into the player's main hand.
+     * entry of the mod's item group into the player's main hand, on the client and the server.
      */
     public void start() {
         JsonObject mod = readModJson();
@@ -119,6 +119,7 @@ public class ExampleHost {
                 .flatMap(group -> group.getValue().getEntries().stream())
                 .findFirst().orElse(class_1799.EMPTY);
         client.field_1724.setStackInHand(class_1268.field_5808, first);
+        server.getPlayer().setStackInHand(class_1268.field_5808, first);
         out.println("main hand: " + first);
     }
 

@@ -18,6 +18,7 @@ import java.util.UUID;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.minecraft.class_1268;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
@@ -49,7 +50,7 @@ public class KaanBuilder implements ModInitializer {
             buf.method_19772();
             class_2338 clickedPos = buf.method_10811();
 
-            server.execute(() -> StructureType.fromId(structureId).ifPresent(structure -> {
+            server.execute(() -> StructureType.fromId(structureId).filter(structure -> holdsLauncher(player)).ifPresent(structure -> {
                 InteriorMode roomMode = InteriorMode.fromId(roomModeId).orElse(InteriorMode.EMPTY);
                 GardenMode gardenMode = GardenMode.fromNetworkValue(gardenModeId);
                 LightingMode lightingMode = readEnumValue(lightingModeId, LightingMode.NORMAL);
@@ -75,12 +76,16 @@ public class KaanBuilder implements ModInitializer {
             return;
         }
 
-        class_3218 world = player.method_51469();
         for (BlockSnapshot snapshot : snapshots) {
-            world.method_8652(snapshot.pos(), snapshot.state(), 3);
+            snapshot.world().method_8652(snapshot.pos(), snapshot.state(), 3);
         }
 
         player.method_7353(class_2561.method_43471("message.kaanbuilder.last_build_undone"), false);
+    }
+
+    private static boolean holdsLauncher(class_3222 player) {
+        return player.method_5998(class_1268.field_5808).method_31574(ModItems.BUILDER_LAUNCHER)
+                || player.method_5998(class_1268.field_5810).method_31574(ModItems.BUILDER_LAUNCHER);
     }
 
     private static List<BlockSnapshot> captureUndoSnapshot(class_3218 world, class_2338 origin, StructureType structureType, GardenMode gardenMode) {
@@ -91,7 +96,7 @@ public class KaanBuilder implements ModInitializer {
             for (int y = bounds.minY(); y <= bounds.maxY(); y++) {
                 for (int z = bounds.minZ(); z <= bounds.maxZ(); z++) {
                     class_2338 pos = origin.method_10069(x, y, z);
-                    snapshots.add(new BlockSnapshot(pos.method_10062(), world.method_8320(pos)));
+                    snapshots.add(new BlockSnapshot(world, pos.method_10062(), world.method_8320(pos)));
                 }
             }
         }
@@ -149,7 +154,7 @@ public class KaanBuilder implements ModInitializer {
         }
     }
 
-    private record BlockSnapshot(class_2338 pos, class_2680 state) {
+    private record BlockSnapshot(class_3218 world, class_2338 pos, class_2680 state) {
     }
 
     private record BuildBounds(int minX, int minY, int minZ, int maxX, int maxY, int maxZ) {

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lanronix.builder.client.KaanBuilderClient;
 import com.lanronix.builder.client.gui.BuilderLauncherScreen;
+import com.lanronix.builder.registry.ModItems;
 import com.lanronix.builder.structure.GardenMode;
 import com.lanronix.builder.structure.InteriorMode;
 import com.lanronix.builder.structure.LightingMode;
@@ -30,6 +31,8 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.EnumSource;
 
 import host.ExampleHost;
+import net.minecraft.class_1268;
+import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -129,6 +132,18 @@ class LauncherTest {
 
         assertTrue(shown.contains("chat: Build request sent\nchat: Build complete\n"), shown);
         assertEquals(class_2246.field_10521, blockAt(206, 65, 0));
+    }
+
+    @Test
+    void theServerBuildsNothingForAPlayerWhoHoldsNoLauncher() {
+        HOST.server().getPlayer().setStackInHand(class_1268.field_5808, class_1799.EMPTY);
+        int before = changedBlocks();
+
+        String shown = play("look 800 63 0", "key", "click Small House", "click Build");
+
+        HOST.server().getPlayer().setStackInHand(class_1268.field_5808, new class_1799(ModItems.BUILDER_LAUNCHER));
+        assertFalse(shown.contains("Build complete"), shown);
+        assertEquals(before, changedBlocks());
     }
 
     @Test

@@ -4017,16 +4017,17 @@ public final class StructureGenerator {
         BuildDecorationHelper.simpleOakTree(world, origin, 64, 28);
 
         // Enclosed side garden.
-        fill(world, origin, -6, 0, 36, 10, 0, 50, class_2246.field_10219);
+        // It ends at x 3, west of the courtyard at x 4..12.
+        fill(world, origin, -6, 0, 36, 3, 0, 50, class_2246.field_10219);
         // The two rows take the corners, and the side loop runs z 37..49 so the corners are not
         // set twice.
-        for (int x = -6; x <= 10; x++) {
+        for (int x = -6; x <= 3; x++) {
             set(world, origin, x, 1, 36, class_2246.field_10620);
             set(world, origin, x, 1, 50, class_2246.field_10620);
         }
         for (int z = 37; z <= 49; z++) {
             set(world, origin, -6, 1, z, class_2246.field_10620);
-            set(world, origin, 10, 1, z, class_2246.field_10620);
+            set(world, origin, 3, 1, z, class_2246.field_10620);
         }
         // Overwrites the fence block at (2, 1, 36), so it must follow the fence loops.
         setFacing(world, origin, 2, 1, 36, class_2246.field_10188, class_2350.field_11035);
@@ -4571,7 +4572,7 @@ public final class StructureGenerator {
             buildV58MarketStallDetails(world, origin, 4, 36);
             buildV58ToolRack(world, origin, 25, 9);
             buildV58ChickenYardProps(world, origin, -4, 40);
-            buildV58OrchardCrates(world, origin, 58, 14);
+            buildV58OrchardCrates(world, origin, 58, 18);
         }
 
         if (gardenMode == GardenMode.GARDEN) {
@@ -5186,13 +5187,15 @@ private static void buildV60JapaneseHouse(class_3218 world, class_2338 origin, I
         for (int x = 5; x <= 19; x += 2) { set(world, origin, x, 20, 5, class_2246.field_10625); set(world, origin, x, 20, 19, class_2246.field_10625); }
         for (int z = 5; z <= 19; z += 2) { set(world, origin, 5, 20, z, class_2246.field_10625); set(world, origin, 19, 20, z, class_2246.field_10625); }
         // Front gate and forecourt.
-        fill(world, origin, 11, 1, 6, 13, 2, 6, class_2246.field_10124);
+        fill(world, origin, 11, 1, 6, 13, 2, 7, class_2246.field_10124);
         placeDoor(world, origin, 12, 1, 6, class_2350.field_11035);
         fill(world, origin, 10, 0, -6, 14, 0, 5, class_2246.field_10445);
         setFacing(world, origin, 10, 0, -7, class_2246.field_10392, class_2350.field_11035); setFacing(world, origin, 14, 0, -7, class_2246.field_10392, class_2350.field_11035);
         // Openings and a floor on each level, with a climb column at (15, 15).
-        for (int y : new int[]{5,9,13}) { set(world, origin, 12, y, 6, class_2246.field_10285); set(world, origin, 12, y, 18, class_2246.field_10285); set(world, origin, 6, y, 12, class_2246.field_10285); set(world, origin, 18, y, 12, class_2246.field_10285); fill(world, origin, 8, y - 1, 8, 16, y - 1, 16, class_2246.field_9975); set(world, origin, 15, y, 15, class_2246.field_9983); }
-        set(world, origin, 15, 2, 15, class_2246.field_9983); set(world, origin, 15, 3, 15, class_2246.field_9983); set(world, origin, 15, 4, 15, class_2246.field_9983);
+        for (int y : new int[]{5,9,13}) { set(world, origin, 12, y, 6, class_2246.field_10285); set(world, origin, 12, y, 18, class_2246.field_10285); set(world, origin, 6, y, 12, class_2246.field_10285); set(world, origin, 18, y, 12, class_2246.field_10285); fill(world, origin, 8, y - 1, 8, 16, y - 1, 16, class_2246.field_9975); set(world, origin, 15, y, 15, class_2246.field_9983);
+            set(world, origin, 12, y, 7, class_2246.field_10124); set(world, origin, 12, y, 17, class_2246.field_10124); set(world, origin, 7, y, 12, class_2246.field_10124); set(world, origin, 17, y, 12, class_2246.field_10124); }
+        // The climb column runs through the floors at y 4, 8 and 12 up to the top level.
+        for (int y = 2; y <= 13; y++) set(world, origin, 15, y, 15, class_2246.field_9983);
         set(world, origin, 12, 18, 12, class_2246.field_16541);
         if (interiorMode == InteriorMode.FURNISHED) {
             setFacing(world, origin, 9, 1, 10, class_2246.field_10034, class_2350.field_11034); set(world, origin, 15, 1, 10, class_2246.field_9980); set(world, origin, 9, 5, 10, class_2246.field_10181); setFacing(world, origin, 10, 9, 10, class_2246.field_10569, class_2350.field_11034);
@@ -5967,7 +5970,7 @@ private static void buildV60JapaneseHouse(class_3218 world, class_2338 origin, I
         set(world, origin, centerX, 1, centerZ, class_2246.field_10588);
         set(world, origin, centerX + 4, 1, centerZ - 1, class_2246.field_10588);
         set(world, origin, centerX - 5, 1, centerZ + 2, class_2246.field_10588);
-        set(world, origin, centerX, 0, centerZ, class_2246.field_10174);
+        set(world, origin, centerX, -1, centerZ, class_2246.field_10174);
     }
 
     /**
@@ -6192,7 +6195,7 @@ private static void buildV60JapaneseHouse(class_3218 world, class_2338 origin, I
         for (int y : new int[]{4, 9, 14, 19}) {
             buildV601CeilingLight(world, origin, 12, y, 12);
             set(world, origin, 9, y - 1, 9, class_2246.field_10336);
-            set(world, origin, 15, y - 1, 15, class_2246.field_10336);
+            set(world, origin, 9, y - 1, 15, class_2246.field_10336);
         }
 
         if (gardenMode != GardenMode.NONE) {
@@ -6267,8 +6270,8 @@ private static void buildV60JapaneseHouse(class_3218 world, class_2338 origin, I
         fill(world, origin, 12, 2, 11, 15, 2, 12, class_2246.field_10500);
         setFacing(world, origin, 11, 2, 11, class_2246.field_10569, class_2350.field_11034);
         setFacing(world, origin, 16, 2, 11, class_2246.field_10569, class_2350.field_11039);
-        setFacing(world, origin, 13, 2, 9, class_2246.field_10569, class_2350.field_11035);
-        setFacing(world, origin, 13, 2, 14, class_2246.field_10569, class_2350.field_11043);
+        setFacing(world, origin, 13, 2, 10, class_2246.field_10569, class_2350.field_11035);
+        setFacing(world, origin, 13, 2, 13, class_2246.field_10569, class_2350.field_11043);
         placeBed(world, origin, 7, 2, 8, class_2350.field_11034, class_2246.field_10527);
         placeBed(world, origin, 7, 2, 10, class_2350.field_11034, class_2246.field_10527);
         setFacing(world, origin, 20, 2, 8, class_2246.field_10034, class_2350.field_11039);
@@ -6502,7 +6505,7 @@ private static void buildV60JapaneseHouse(class_3218 world, class_2338 origin, I
 
         // Front path and cleared entry.
         fill(world, origin, 14, 0, -12, 18, 0, 5, class_2246.field_10056);
-        fill(world, origin, 15, 1, 3, 16, 3, 7, class_2246.field_10124);
+        fill(world, origin, 15, 1, 3, 16, 3, 3, class_2246.field_10124);
 
         // Clear the rooms and rebuild the east wall.
         fill(world, origin, 6, 2, 6, 26, 4, 18, class_2246.field_10124);
@@ -6612,7 +6615,7 @@ private static void buildV60JapaneseHouse(class_3218 world, class_2338 origin, I
         for (int y : new int[]{4, 9, 14, 19}) {
             buildV601CeilingLight(world, origin, 12, y, 12);
             set(world, origin, 9, y - 1, 9, class_2246.field_10336);
-            set(world, origin, 15, y - 1, 15, class_2246.field_10336);
+            set(world, origin, 9, y - 1, 15, class_2246.field_10336);
         }
 
         // Every mode except NONE gets the courtyard.
@@ -6711,8 +6714,8 @@ private static void buildV60JapaneseHouse(class_3218 world, class_2338 origin, I
             // one from each long side.
             setFacing(world, origin, 11, 2, 11, class_2246.field_10569, class_2350.field_11034);
             setFacing(world, origin, 16, 2, 11, class_2246.field_10569, class_2350.field_11039);
-            setFacing(world, origin, 13, 2, 9, class_2246.field_10569, class_2350.field_11035);
-            setFacing(world, origin, 13, 2, 14, class_2246.field_10569, class_2350.field_11043);
+            setFacing(world, origin, 13, 2, 10, class_2246.field_10569, class_2350.field_11035);
+            setFacing(world, origin, 13, 2, 13, class_2246.field_10569, class_2350.field_11043);
             placeBed(world, origin, 7, 2, 8, class_2350.field_11034, class_2246.field_10527);
             setFacing(world, origin, 20, 2, 8, class_2246.field_10034, class_2350.field_11039);
             setFacing(world, origin, 20, 2, 10, class_2246.field_16328, class_2350.field_11039);
@@ -6762,7 +6765,7 @@ private static void buildV60JapaneseHouse(class_3218 world, class_2338 origin, I
         fill(world, origin, 5, 0, -10, 8, 0, -1, class_2246.field_10056);
         // The two lamps flank the x 5-8 path, one block outside each side, halfway along it.
         buildLampPost(world, origin, 4, 0, -6, class_2246.field_10620);
-        buildLampPost(world, origin, 10, 0, -6, class_2246.field_10620);
+        buildLampPost(world, origin, 9, 0, -6, class_2246.field_10620);
 
         if (interiorMode == InteriorMode.FURNISHED) {
             setFacing(world, origin, 2, 1, 8, class_2246.field_10034, class_2350.field_11035);
@@ -6910,8 +6913,8 @@ private static void buildV60JapaneseHouse(class_3218 world, class_2338 origin, I
 
         // Tea deck, trees, bamboo and stone lanterns.
         buildV60TeaDeckSimple(world, origin, east - 18, south - 14);
-        BuildDecorationHelper.simpleOakTree(world, origin, east - 9, south - 8);
-        BuildDecorationHelper.simpleOakTree(world, origin, east - 18, south - 14);
+        BuildDecorationHelper.simpleOakTree(world, origin, east - 4, south - 8);
+        BuildDecorationHelper.simpleOakTree(world, origin, east - 22, south - 14);
         buildV60BambooClusterSimple(world, origin, east - 13, south - 26);
         // Both lantern pairs are mirrored about x 16, the path centre: 8 and 24 at the gate, 6 and
         // 26 at the benches.
