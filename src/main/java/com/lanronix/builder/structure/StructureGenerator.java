@@ -5192,7 +5192,7 @@ private static void buildV60JapaneseHouse(class_3218 world, class_2338 origin, I
         fill(world, origin, 10, 0, -6, 14, 0, 5, class_2246.field_10445);
         setFacing(world, origin, 10, 0, -7, class_2246.field_10392, class_2350.field_11035); setFacing(world, origin, 14, 0, -7, class_2246.field_10392, class_2350.field_11035);
         // Openings and a floor on each level, with a climb column at (15, 15).
-        for (int y : new int[]{5,9,13}) { set(world, origin, 12, y, 6, class_2246.field_10285); set(world, origin, 12, y, 18, class_2246.field_10285); set(world, origin, 6, y, 12, class_2246.field_10285); set(world, origin, 18, y, 12, class_2246.field_10285); fill(world, origin, 8, y - 1, 8, 16, y - 1, 16, class_2246.field_9975); set(world, origin, 15, y, 15, class_2246.field_9983);
+        for (int y : new int[]{5,9,13}) { set(world, origin, 12, y, 6, class_2246.field_10285); set(world, origin, 12, y, 18, class_2246.field_10285); set(world, origin, 6, y, 12, class_2246.field_10285); set(world, origin, 18, y, 12, class_2246.field_10285); fill(world, origin, 8, y - 1, 8, 16, y - 1, 16, class_2246.field_9975);
             set(world, origin, 12, y, 7, class_2246.field_10124); set(world, origin, 12, y, 17, class_2246.field_10124); set(world, origin, 7, y, 12, class_2246.field_10124); set(world, origin, 17, y, 12, class_2246.field_10124); }
         // The climb column runs through the floors at y 4, 8 and 12 up to the top level.
         for (int y = 2; y <= 13; y++) set(world, origin, 15, y, 15, class_2246.field_9983);
