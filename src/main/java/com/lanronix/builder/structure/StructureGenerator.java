@@ -920,55 +920,55 @@ public final class StructureGenerator {
      * reordering changes the result.
      */
     private static void finishV71SmallHouse(class_3218 world, class_2338 origin, InteriorMode interiorMode, GardenMode gardenMode, LightingMode lightingMode) {
-        final net.minecraft.class_2248 FLOOR = net.minecraft.class_2246.field_10161, STONE = net.minecraft.class_2246.field_9975, WOOD_PILLAR = net.minecraft.class_2246.field_10620, PORCH_ROOF = net.minecraft.class_2246.field_10071, PLANKS = net.minecraft.class_2246.field_10075;
+        final class_2248 FLOOR = class_2246.field_10161, STONE = class_2246.field_9975, WOOD_PILLAR = class_2246.field_10620, PORCH_ROOF = class_2246.field_10071, PLANKS = class_2246.field_10075;
         fill(world, origin, 0, 0, 0, 13, 0, 10, FLOOR);
         // The roof spans x -1..14 and z -1..11, one block past the floor's 0..13 and 0..10 on
         // every side.
         placeV71WoodRoof(world, origin, -1, 14, -1, 11, 5, STONE, PLANKS);
         // The single block at y 7 sits directly on the column, whose top is y 6. Raising the
         // column means raising this block too.
-        fill(world, origin, 10, 1, 8, 11, 6, 9, net.minecraft.class_2246.field_10104); set(world, origin, 10, 7, 8, net.minecraft.class_2246.field_17350);
+        fill(world, origin, 10, 1, 8, 11, 6, 9, class_2246.field_10104); set(world, origin, 10, 7, 8, class_2246.field_17350);
         // The porch uses negative z (-3..-1), in front of the floor, which starts at z 0. Its
         // pillars stand at x 4 and x 9, the slab's ends. The porch roof at y 3 rests directly on
         // the pillar tops at y 2.
         fill(world, origin, 4, 0, -3, 9, 0, -1, STONE); fill(world, origin, 4, 1, -3, 4, 2, -3, WOOD_PILLAR); fill(world, origin, 9, 1, -3, 9, 2, -3, WOOD_PILLAR); fill(world, origin, 4, 3, -3, 9, 3, -1, PORCH_ROOF);
         // Only FURNISHED adds contents. The block at 6,2,8 is stacked on the one at 6,1,8, so it
         // must be placed second.
-        if (interiorMode == InteriorMode.FURNISHED) { fill(world, origin, 3, 1, 2, 5, 1, 3, net.minecraft.class_2246.field_10536); set(world, origin, 2, 1, 4, net.minecraft.class_2246.field_10504); set(world, origin, 3, 1, 4, net.minecraft.class_2246.field_10504); setFacing(world, origin, 10, 1, 3, net.minecraft.class_2246.field_10181, net.minecraft.class_2350.field_11039); setFacing(world, origin, 10, 1, 4, net.minecraft.class_2246.field_16334, net.minecraft.class_2350.field_11039); setFacing(world, origin, 1, 1, 2, net.minecraft.class_2246.field_16328, net.minecraft.class_2350.field_11034); set(world, origin, 7, 1, 8, net.minecraft.class_2246.field_10495); set(world, origin, 6, 1, 8, net.minecraft.class_2246.field_10119); set(world, origin, 6, 2, 8, net.minecraft.class_2246.field_16541); }
+        if (interiorMode == InteriorMode.FURNISHED) { fill(world, origin, 3, 1, 2, 5, 1, 3, class_2246.field_10536); set(world, origin, 2, 1, 4, class_2246.field_10504); set(world, origin, 3, 1, 4, class_2246.field_10504); setFacing(world, origin, 10, 1, 3, class_2246.field_10181, class_2350.field_11039); setFacing(world, origin, 10, 1, 4, class_2246.field_16334, class_2350.field_11039); setFacing(world, origin, 1, 1, 2, class_2246.field_16328, class_2350.field_11034); set(world, origin, 7, 1, 8, class_2246.field_10495); set(world, origin, 6, 1, 8, class_2246.field_10119); set(world, origin, 6, 2, 8, class_2246.field_16541); }
         // Garden pieces use z 14..31, beyond the house floor at z 0..10, so they do not overwrite
         // the house.
-        if (gardenMode == GardenMode.GARDEN) { placeV7Path(world, origin, 1, 17, 16, 18, net.minecraft.class_2246.field_10253); placeV7FlowerBed(world, origin, -5, 14, 3, 20, net.minecraft.class_2246.field_28681); placeV7FlowerBed(world, origin, 10, 15, 18, 21, net.minecraft.class_2246.field_28681); fill(world, origin, -5, 0, 24, 5, 0, 31, net.minecraft.class_2246.field_10253); set(world, origin, -3, 1, 26, net.minecraft.class_2246.field_17563); setFacing(world, origin, 0, 1, 26, net.minecraft.class_2246.field_16328, net.minecraft.class_2350.field_11035); setFacing(world, origin, 2, 1, 26, net.minecraft.class_2246.field_10034, net.minecraft.class_2350.field_11035); placeV7LampPost(world, origin, 13, 0, 18, net.minecraft.class_2246.field_10620); }
+        if (gardenMode == GardenMode.GARDEN) { placeV7Path(world, origin, 1, 17, 16, 18, class_2246.field_10253); placeV7FlowerBed(world, origin, -5, 14, 3, 20, class_2246.field_28681); placeV7FlowerBed(world, origin, 10, 15, 18, 21, class_2246.field_28681); fill(world, origin, -5, 0, 24, 5, 0, 31, class_2246.field_10253); set(world, origin, -3, 1, 26, class_2246.field_17563); setFacing(world, origin, 0, 1, 26, class_2246.field_16328, class_2350.field_11035); setFacing(world, origin, 2, 1, 26, class_2246.field_10034, class_2350.field_11035); placeV7LampPost(world, origin, 13, 0, 18, class_2246.field_10620); }
     }
     /**
      * The lot is placed first, and then each later fill overwrites part of it.
      */
     private static void finishV71ModernHouse(class_3218 world, class_2338 origin, InteriorMode interiorMode, GardenMode gardenMode, LightingMode lightingMode) {
-        final net.minecraft.class_2248 GRASS = net.minecraft.class_2246.field_10093, PATH = net.minecraft.class_2246.field_9978, CONCRETE = net.minecraft.class_2246.field_10107, GLASS = net.minecraft.class_2246.field_10033;
+        final class_2248 GRASS = class_2246.field_10093, PATH = class_2246.field_9978, CONCRETE = class_2246.field_10107, GLASS = class_2246.field_10033;
         // PATH (12..50, 8..36) replaces the GRASS interior, leaving a grass border 2 blocks wide
         // on x and 3 on z. Glass at z 10 replaces the concrete's front face. The slab roof extends
         // one block past the concrete on x max and on both z sides.
-        fill(world, origin, 10, 0, 5, 52, 0, 39, GRASS); fill(world, origin, 12, 0, 8, 50, 0, 36, PATH); fill(world, origin, 34, 1, 10, 50, 5, 22, CONCRETE); fill(world, origin, 35, 2, 10, 49, 4, 10, GLASS); fill(world, origin, 34, 6, 9, 51, 6, 23, net.minecraft.class_2246.field_10172); fill(world, origin, 26, 6, 6, 36, 6, 10, net.minecraft.class_2246.field_10038); fill(world, origin, 27, 1, 7, 35, 3, 7, net.minecraft.class_2246.field_10124); fill(world, origin, 27, 4, 7, 35, 4, 7, net.minecraft.class_2246.field_9996); placeModernDoubleDoor(world, origin, 30, 1, 8, net.minecraft.class_2350.field_11035);
+        fill(world, origin, 10, 0, 5, 52, 0, 39, GRASS); fill(world, origin, 12, 0, 8, 50, 0, 36, PATH); fill(world, origin, 34, 1, 10, 50, 5, 22, CONCRETE); fill(world, origin, 35, 2, 10, 49, 4, 10, GLASS); fill(world, origin, 34, 6, 9, 51, 6, 23, class_2246.field_10172); fill(world, origin, 26, 6, 6, 36, 6, 10, class_2246.field_10038); fill(world, origin, 27, 1, 7, 35, 3, 7, class_2246.field_10124); fill(world, origin, 27, 4, 7, 35, 4, 7, class_2246.field_9996); placeModernDoubleDoor(world, origin, 30, 1, 8, class_2350.field_11035);
         // The raised 3x3 layer at y 2 (57..59, -1..1) is centred over 58,1,0, which is the middle
         // of the 54..62 by -4..4 pad.
-        placeV7Path(world, origin, 30, -12, 32, 8, PATH); placeV7ContainedPond(world, origin, 20, -4, 8, 3, PATH); placeV7FlowerBed(world, origin, 38, -9, 50, -5, net.minecraft.class_2246.field_28681); fill(world, origin, 54, 0, -4, 62, 0, 4, net.minecraft.class_2246.field_10172); set(world, origin, 58, 1, 0, net.minecraft.class_2246.field_10455); fill(world, origin, 57, 2, -1, 59, 2, 1, net.minecraft.class_2246.field_10107);
+        placeV7Path(world, origin, 30, -12, 32, 8, PATH); placeV7ContainedPond(world, origin, 20, -4, 8, 3, PATH); placeV7FlowerBed(world, origin, 38, -9, 50, -5, class_2246.field_28681); fill(world, origin, 54, 0, -4, 62, 0, 4, class_2246.field_10172); set(world, origin, 58, 1, 0, class_2246.field_10455); fill(world, origin, 57, 2, -1, 59, 2, 1, class_2246.field_10107);
         // The second fill is one block narrower on each side, so columns x 15 and x 25 keep the
         // first block. The bed and facing blocks come after the fill so they are not overwritten.
-        if (interiorMode == InteriorMode.FURNISHED) { fill(world, origin, 15, 1, 12, 25, 1, 19, net.minecraft.class_2246.field_10124); fill(world, origin, 16, 1, 12, 24, 1, 19, net.minecraft.class_2246.field_10466); placeBed(world, origin, 16, 1, 15, net.minecraft.class_2350.field_11034, net.minecraft.class_2246.field_10120); setFacing(world, origin, 15, 1, 15, net.minecraft.class_2246.field_16328, net.minecraft.class_2350.field_11034); fill(world, origin, 28, 1, 18, 35, 1, 20, PATH); setFacing(world, origin, 29, 1, 17, net.minecraft.class_2246.field_10451, net.minecraft.class_2350.field_11035); setFacing(world, origin, 34, 1, 17, net.minecraft.class_2246.field_10451, net.minecraft.class_2350.field_11035); setFacing(world, origin, 42, 1, 17, net.minecraft.class_2246.field_10181, net.minecraft.class_2350.field_11039); setFacing(world, origin, 42, 1, 18, net.minecraft.class_2246.field_16334, net.minecraft.class_2350.field_11039); setFacing(world, origin, 42, 1, 19, net.minecraft.class_2246.field_16328, net.minecraft.class_2350.field_11039); fill(world, origin, 18, 1, 29, 30, 1, 30, net.minecraft.class_2246.field_10172); setFacing(world, origin, 18, 1, 28, net.minecraft.class_2246.field_10451, net.minecraft.class_2350.field_11035); setFacing(world, origin, 24, 1, 28, net.minecraft.class_2246.field_10451, net.minecraft.class_2350.field_11035); setFacing(world, origin, 30, 1, 28, net.minecraft.class_2246.field_10451, net.minecraft.class_2350.field_11035); set(world, origin, 38, 1, 28, net.minecraft.class_2246.field_10503); set(world, origin, 39, 1, 28, net.minecraft.class_2246.field_10495); }
+        if (interiorMode == InteriorMode.FURNISHED) { fill(world, origin, 15, 1, 12, 25, 1, 19, class_2246.field_10124); fill(world, origin, 16, 1, 12, 24, 1, 19, class_2246.field_10466); placeBed(world, origin, 16, 1, 15, class_2350.field_11034, class_2246.field_10120); setFacing(world, origin, 15, 1, 15, class_2246.field_16328, class_2350.field_11034); fill(world, origin, 28, 1, 18, 35, 1, 20, PATH); setFacing(world, origin, 29, 1, 17, class_2246.field_10451, class_2350.field_11035); setFacing(world, origin, 34, 1, 17, class_2246.field_10451, class_2350.field_11035); setFacing(world, origin, 42, 1, 17, class_2246.field_10181, class_2350.field_11039); setFacing(world, origin, 42, 1, 18, class_2246.field_16334, class_2350.field_11039); setFacing(world, origin, 42, 1, 19, class_2246.field_16328, class_2350.field_11039); fill(world, origin, 18, 1, 29, 30, 1, 30, class_2246.field_10172); setFacing(world, origin, 18, 1, 28, class_2246.field_10451, class_2350.field_11035); setFacing(world, origin, 24, 1, 28, class_2246.field_10451, class_2350.field_11035); setFacing(world, origin, 30, 1, 28, class_2246.field_10451, class_2350.field_11035); set(world, origin, 38, 1, 28, class_2246.field_10503); set(world, origin, 39, 1, 28, class_2246.field_10495); }
         // The two benches are five blocks apart and use different facings.
-        if (gardenMode == GardenMode.GARDEN) { fill(world, origin, 24, 0, 52, 44, 0, 60, PATH); placeV7FlowerBed(world, origin, -6, 18, 6, 34, net.minecraft.class_2246.field_28681); fill(world, origin, 70, 0, 48, 82, 0, 60, net.minecraft.class_2246.field_10172); placeV7Bench(world, origin, 73, 1, 53, net.minecraft.class_2246.field_10172, net.minecraft.class_2350.field_11035); placeV7Bench(world, origin, 78, 1, 53, net.minecraft.class_2246.field_10172, net.minecraft.class_2350.field_11043); }
+        if (gardenMode == GardenMode.GARDEN) { fill(world, origin, 24, 0, 52, 44, 0, 60, PATH); placeV7FlowerBed(world, origin, -6, 18, 6, 34, class_2246.field_28681); fill(world, origin, 70, 0, 48, 82, 0, 60, class_2246.field_10172); placeV7Bench(world, origin, 73, 1, 53, class_2246.field_10172, class_2350.field_11035); placeV7Bench(world, origin, 78, 1, 53, class_2246.field_10172, class_2350.field_11043); }
     }
     /**
      * This follows the same order as the small house. The roof overhangs by two here: 2..32 and
      * 3..26 around the floor's 4..30 and 5..24.
      */
     private static void finishV71Farmhouse(class_3218 world, class_2338 origin, InteriorMode interiorMode, GardenMode gardenMode, LightingMode lightingMode) {
-        final net.minecraft.class_2248 FLOOR = net.minecraft.class_2246.field_10161, STONE = net.minecraft.class_2246.field_9975, PORCH_ROOF = net.minecraft.class_2246.field_10071, PLANK = net.minecraft.class_2246.field_10075, FENCE = net.minecraft.class_2246.field_10620;
+        final class_2248 FLOOR = class_2246.field_10161, STONE = class_2246.field_9975, PORCH_ROOF = class_2246.field_10071, PLANK = class_2246.field_10075, FENCE = class_2246.field_10620;
         // The porch fence posts at x 12 and x 18 flank the 13..17 slab. The porch roof spans
         // 12..18 so it covers both posts. The column's top block is at y 8, directly above its top
         // at y 7.
-        fill(world, origin, 4, 0, 5, 30, 0, 24, FLOOR); placeV71WoodRoof(world, origin, 2, 32, 3, 26, 5, STONE, PLANK); fill(world, origin, 13, 0, 2, 17, 0, 4, STONE); fill(world, origin, 12, 1, 2, 12, 2, 2, FENCE); fill(world, origin, 18, 1, 2, 18, 2, 2, FENCE); fill(world, origin, 12, 3, 2, 18, 3, 4, PORCH_ROOF); fill(world, origin, 26, 1, 19, 27, 7, 20, net.minecraft.class_2246.field_10104); set(world, origin, 26, 8, 19, net.minecraft.class_2246.field_17350);
-        if (interiorMode == InteriorMode.FURNISHED) { fill(world, origin, 7, 1, 8, 13, 1, 10, net.minecraft.class_2246.field_10161); setFacing(world, origin, 22, 1, 19, net.minecraft.class_2246.field_10181, net.minecraft.class_2350.field_11039); setFacing(world, origin, 22, 1, 20, net.minecraft.class_2246.field_16334, net.minecraft.class_2350.field_11039); setFacing(world, origin, 23, 1, 19, net.minecraft.class_2246.field_16328, net.minecraft.class_2350.field_11039); fill(world, origin, 11, 1, 17, 16, 1, 17, net.minecraft.class_2246.field_10504); setFacing(world, origin, 7, 1, 12, net.minecraft.class_2246.field_10034, net.minecraft.class_2350.field_11035); set(world, origin, 9, 1, 12, net.minecraft.class_2246.field_9980); set(world, origin, 16, 2, 14, net.minecraft.class_2246.field_16541); }
-        if (gardenMode == GardenMode.GARDEN) { placeV7AnimalPen(world, origin, 5, 34, 18, 48, net.minecraft.class_2246.field_10359, FENCE); placeV7FlowerBed(world, origin, -5, 10, 1, 26, net.minecraft.class_2246.field_28681); fill(world, origin, 5, 0, 45, 42, 0, 46, net.minecraft.class_2246.field_10253); setFacing(world, origin, 20, 1, 45, net.minecraft.class_2246.field_16328, net.minecraft.class_2350.field_11035); setFacing(world, origin, 22, 1, 45, net.minecraft.class_2246.field_10034, net.minecraft.class_2350.field_11035); BuildDecorationHelper.simpleOakTree(world, origin, -2, 40); BuildDecorationHelper.simpleOakTree(world, origin, 21, 48); }
+        fill(world, origin, 4, 0, 5, 30, 0, 24, FLOOR); placeV71WoodRoof(world, origin, 2, 32, 3, 26, 5, STONE, PLANK); fill(world, origin, 13, 0, 2, 17, 0, 4, STONE); fill(world, origin, 12, 1, 2, 12, 2, 2, FENCE); fill(world, origin, 18, 1, 2, 18, 2, 2, FENCE); fill(world, origin, 12, 3, 2, 18, 3, 4, PORCH_ROOF); fill(world, origin, 26, 1, 19, 27, 7, 20, class_2246.field_10104); set(world, origin, 26, 8, 19, class_2246.field_17350);
+        if (interiorMode == InteriorMode.FURNISHED) { fill(world, origin, 7, 1, 8, 13, 1, 10, class_2246.field_10161); setFacing(world, origin, 22, 1, 19, class_2246.field_10181, class_2350.field_11039); setFacing(world, origin, 22, 1, 20, class_2246.field_16334, class_2350.field_11039); setFacing(world, origin, 23, 1, 19, class_2246.field_16328, class_2350.field_11039); fill(world, origin, 11, 1, 17, 16, 1, 17, class_2246.field_10504); setFacing(world, origin, 7, 1, 12, class_2246.field_10034, class_2350.field_11035); set(world, origin, 9, 1, 12, class_2246.field_9980); set(world, origin, 16, 2, 14, class_2246.field_16541); }
+        if (gardenMode == GardenMode.GARDEN) { placeV7AnimalPen(world, origin, 5, 34, 18, 48, class_2246.field_10359, FENCE); placeV7FlowerBed(world, origin, -5, 10, 1, 26, class_2246.field_28681); fill(world, origin, 5, 0, 45, 42, 0, 46, class_2246.field_10253); setFacing(world, origin, 20, 1, 45, class_2246.field_16328, class_2350.field_11035); setFacing(world, origin, 22, 1, 45, class_2246.field_10034, class_2350.field_11035); BuildDecorationHelper.simpleOakTree(world, origin, -2, 40); BuildDecorationHelper.simpleOakTree(world, origin, 21, 48); }
     }
     /**
      * The roof layers step outward and then inward. The log layer at y 5 is one wider than the
@@ -976,20 +976,20 @@ public final class StructureGenerator {
      * ridge at y 8 is narrower still.
      */
     private static void finishV71JapaneseHouse(class_3218 world, class_2338 origin, InteriorMode interiorMode, GardenMode gardenMode, LightingMode lightingMode) {
-        final net.minecraft.class_2248 WOOD_SLAB = net.minecraft.class_2246.field_9975, WOOD_FLOOR = net.minecraft.class_2246.field_10148, LOG = net.minecraft.class_2246.field_10075, ROOF = net.minecraft.class_2246.field_10500, STONE = net.minecraft.class_2246.field_10445, GLASS = net.minecraft.class_2246.field_10285;
+        final class_2248 WOOD_SLAB = class_2246.field_9975, WOOD_FLOOR = class_2246.field_10148, LOG = class_2246.field_10075, ROOF = class_2246.field_10500, STONE = class_2246.field_10445, GLASS = class_2246.field_10285;
         // The partition at z 11 is built as solid slab, then cleared for x 8..24, then glazed at y
         // 2..3. The y 1 row across 8..24 keeps the clearing block. The glass fill must come after
         // the clearing fill.
-        fill(world, origin, 2, 0, 2, 30, 0, 22, WOOD_SLAB); fill(world, origin, 6, 0, 5, 13, 0, 10, WOOD_FLOOR); fill(world, origin, 18, 0, 14, 26, 0, 20, WOOD_FLOOR); fill(world, origin, 1, 5, 1, 31, 5, 23, LOG); fill(world, origin, 0, 6, 0, 32, 6, 24, WOOD_SLAB); fill(world, origin, 3, 7, 3, 29, 7, 21, ROOF); fill(world, origin, 14, 8, 6, 18, 8, 18, net.minecraft.class_2246.field_10071); fill(world, origin, 2, 1, 11, 30, 3, 11, WOOD_SLAB); fill(world, origin, 8, 1, 11, 24, 3, 11, net.minecraft.class_2246.field_10124); fill(world, origin, 8, 2, 11, 24, 3, 11, GLASS); placeV7DoubleDoor(world, origin, 15, 1, 2, net.minecraft.class_2350.field_11035);
-        if (interiorMode == InteriorMode.FURNISHED) { fill(world, origin, 10, 1, 7, 22, 1, 8, WOOD_FLOOR); placeV7TableAndChairs(world, origin, 16, 1, 8, net.minecraft.class_2246.field_10071, net.minecraft.class_2246.field_10569); fill(world, origin, 5, 1, 17, 12, 1, 20, net.minecraft.class_2246.field_10209); placeBed(world, origin, 5, 1, 18, net.minecraft.class_2350.field_11034, net.minecraft.class_2246.field_10120); setFacing(world, origin, 4, 1, 18, net.minecraft.class_2246.field_10034, net.minecraft.class_2350.field_11034); setFacing(world, origin, 25, 1, 17, net.minecraft.class_2246.field_16334, net.minecraft.class_2350.field_11039); setFacing(world, origin, 25, 1, 18, net.minecraft.class_2246.field_16328, net.minecraft.class_2350.field_11039); set(world, origin, 10, 2, 6, net.minecraft.class_2246.field_16541); set(world, origin, 22, 2, 16, net.minecraft.class_2246.field_16541); }
-        if (gardenMode == GardenMode.GARDEN) { placeV7Path(world, origin, 14, -22, 17, 2, net.minecraft.class_2246.field_10056); placeV7Path(world, origin, 14, 24, 50, 26, net.minecraft.class_2246.field_10056); fill(world, origin, -13, 0, 11, 7, 0, 29, net.minecraft.class_2246.field_10102); fill(world, origin, -9, 1, 15, 3, 1, 15, STONE); fill(world, origin, -7, 1, 22, 2, 1, 22, STONE); fill(world, origin, 39, 1, 20, 55, 1, 20, net.minecraft.class_2246.field_10071); placeV7LampPost(world, origin, 15, 0, -12, net.minecraft.class_2246.field_10132); placeV7LampPost(world, origin, 48, 0, 26, net.minecraft.class_2246.field_10132); }
+        fill(world, origin, 2, 0, 2, 30, 0, 22, WOOD_SLAB); fill(world, origin, 6, 0, 5, 13, 0, 10, WOOD_FLOOR); fill(world, origin, 18, 0, 14, 26, 0, 20, WOOD_FLOOR); fill(world, origin, 1, 5, 1, 31, 5, 23, LOG); fill(world, origin, 0, 6, 0, 32, 6, 24, WOOD_SLAB); fill(world, origin, 3, 7, 3, 29, 7, 21, ROOF); fill(world, origin, 14, 8, 6, 18, 8, 18, class_2246.field_10071); fill(world, origin, 2, 1, 11, 30, 3, 11, WOOD_SLAB); fill(world, origin, 8, 1, 11, 24, 3, 11, class_2246.field_10124); fill(world, origin, 8, 2, 11, 24, 3, 11, GLASS); placeV7DoubleDoor(world, origin, 15, 1, 2, class_2350.field_11035);
+        if (interiorMode == InteriorMode.FURNISHED) { fill(world, origin, 10, 1, 7, 22, 1, 8, WOOD_FLOOR); placeV7TableAndChairs(world, origin, 16, 1, 8, class_2246.field_10071, class_2246.field_10569); fill(world, origin, 5, 1, 17, 12, 1, 20, class_2246.field_10209); placeBed(world, origin, 5, 1, 18, class_2350.field_11034, class_2246.field_10120); setFacing(world, origin, 4, 1, 18, class_2246.field_10034, class_2350.field_11034); setFacing(world, origin, 25, 1, 17, class_2246.field_16334, class_2350.field_11039); setFacing(world, origin, 25, 1, 18, class_2246.field_16328, class_2350.field_11039); set(world, origin, 10, 2, 6, class_2246.field_16541); set(world, origin, 22, 2, 16, class_2246.field_16541); }
+        if (gardenMode == GardenMode.GARDEN) { placeV7Path(world, origin, 14, -22, 17, 2, class_2246.field_10056); placeV7Path(world, origin, 14, 24, 50, 26, class_2246.field_10056); fill(world, origin, -13, 0, 11, 7, 0, 29, class_2246.field_10102); fill(world, origin, -9, 1, 15, 3, 1, 15, STONE); fill(world, origin, -7, 1, 22, 2, 1, 22, STONE); fill(world, origin, 39, 1, 20, 55, 1, 20, class_2246.field_10071); placeV7LampPost(world, origin, 15, 0, -12, class_2246.field_10132); placeV7LampPost(world, origin, 48, 0, 26, class_2246.field_10132); }
     }
     /**
      * Storeys are five blocks apart, at y 0, 5, 10 and 15. Each light and furnishing sits at y 1,
      * 6, 11 or 16, one above a floor.
      */
     private static void finishV71MedievalTower(class_3218 world, class_2338 origin, InteriorMode interiorMode, GardenMode gardenMode, LightingMode lightingMode) {
-        final net.minecraft.class_2248 FLOOR = net.minecraft.class_2246.field_10056, STONE = net.minecraft.class_2246.field_9975, COBBLE = net.minecraft.class_2246.field_10124, WOOD = net.minecraft.class_2246.field_10445;
+        final class_2248 FLOOR = class_2246.field_10056, STONE = class_2246.field_9975, COBBLE = class_2246.field_10124, WOOD = class_2246.field_10445;
         // Each upper floor's 18..20 corner is then overwritten with COBBLE, so this pair must stay
         // in this order.
         fill(world, origin, 6, 0, 6, 22, 0, 22, FLOOR); for (int h : new int[] {5, 10, 15}) { fill(world, origin, 8, h, 8, 20, h, 20, STONE); fill(world, origin, 18, h, 18, 20, h, 20, COBBLE); }
@@ -999,37 +999,37 @@ public final class StructureGenerator {
         for (int z : new int[] {5, 23}) { fill(world, origin, 8, 1, z, 10, 18, z, WOOD); fill(world, origin, 18, 1, z, 20, 18, z, WOOD); }
         // The doorway block is filled with FLOOR and then its lower 12..16 x 1..2 part is
         // replaced.
-        fill(world, origin, 11, 1, 5, 17, 4, 5, FLOOR); fill(world, origin, 12, 1, 5, 16, 2, 5, COBBLE); placeV7DoubleDoor(world, origin, 13, 1, 6, net.minecraft.class_2350.field_11035); set(world, origin, 10, 1, 10, net.minecraft.class_2246.field_16541); set(world, origin, 18, 6, 10, net.minecraft.class_2246.field_16541); set(world, origin, 10, 11, 18, net.minecraft.class_2246.field_16541); set(world, origin, 18, 16, 18, net.minecraft.class_2246.field_16541);
-        if (interiorMode == InteriorMode.FURNISHED) { setFacing(world, origin, 9, 1, 12, net.minecraft.class_2246.field_10535, net.minecraft.class_2350.field_11035); setFacing(world, origin, 11, 1, 12, net.minecraft.class_2246.field_16333, net.minecraft.class_2350.field_11035); fill(world, origin, 12, 6, 12, 16, 6, 12, net.minecraft.class_2246.field_10119); setFacing(world, origin, 12, 6, 14, net.minecraft.class_2246.field_10034, net.minecraft.class_2350.field_11043); setFacing(world, origin, 16, 11, 15, net.minecraft.class_2246.field_16328, net.minecraft.class_2350.field_11039); set(world, origin, 15, 16, 12, net.minecraft.class_2246.field_16336); }
-        if (gardenMode == GardenMode.GARDEN) { fill(world, origin, -10, 0, -6, 4, 0, 8, net.minecraft.class_2246.field_10255); set(world, origin, -4, 1, 0, net.minecraft.class_2246.field_22422); set(world, origin, -2, 1, 0, net.minecraft.class_2246.field_10359); fill(world, origin, 28, 0, 8, 44, 0, 22, net.minecraft.class_2246.field_10445); placeV7ContainedPond(world, origin, 38, 14, 4, 4, net.minecraft.class_2246.field_10056); setFacing(world, origin, 29, 1, 33, net.minecraft.class_2246.field_10034, net.minecraft.class_2350.field_11035); setFacing(world, origin, 31, 1, 33, net.minecraft.class_2246.field_16328, net.minecraft.class_2350.field_11035); }
+        fill(world, origin, 11, 1, 5, 17, 4, 5, FLOOR); fill(world, origin, 12, 1, 5, 16, 2, 5, COBBLE); placeV7DoubleDoor(world, origin, 13, 1, 6, class_2350.field_11035); set(world, origin, 10, 1, 10, class_2246.field_16541); set(world, origin, 18, 6, 10, class_2246.field_16541); set(world, origin, 10, 11, 18, class_2246.field_16541); set(world, origin, 18, 16, 18, class_2246.field_16541);
+        if (interiorMode == InteriorMode.FURNISHED) { setFacing(world, origin, 9, 1, 12, class_2246.field_10535, class_2350.field_11035); setFacing(world, origin, 11, 1, 12, class_2246.field_16333, class_2350.field_11035); fill(world, origin, 12, 6, 12, 16, 6, 12, class_2246.field_10119); setFacing(world, origin, 12, 6, 14, class_2246.field_10034, class_2350.field_11043); setFacing(world, origin, 16, 11, 15, class_2246.field_16328, class_2350.field_11039); set(world, origin, 15, 16, 12, class_2246.field_16336); }
+        if (gardenMode == GardenMode.GARDEN) { fill(world, origin, -10, 0, -6, 4, 0, 8, class_2246.field_10255); set(world, origin, -4, 1, 0, class_2246.field_22422); set(world, origin, -2, 1, 0, class_2246.field_10359); fill(world, origin, 28, 0, 8, 44, 0, 22, class_2246.field_10445); placeV7ContainedPond(world, origin, 38, 14, 4, 4, class_2246.field_10056); setFacing(world, origin, 29, 1, 33, class_2246.field_10034, class_2350.field_11035); setFacing(world, origin, 31, 1, 33, class_2246.field_16328, class_2350.field_11035); }
     }
     /**
      * Farmland goes in after the y 1 clearing and leaves x 12..18 as the central strip. The single
      * line at x 15 overwrites the middle of the STONE strip.
      */
     private static void finishV71Greenhouse(class_3218 world, class_2338 origin, InteriorMode interiorMode, GardenMode gardenMode, LightingMode lightingMode) {
-        final net.minecraft.class_2248 WOOD_FLOOR = net.minecraft.class_2246.field_10056, STONE = net.minecraft.class_2246.field_10161, AIR = net.minecraft.class_2246.field_10124, FARMLAND = net.minecraft.class_2246.field_10362;
-        fill(world, origin, 2, 0, 2, 28, 0, 22, WOOD_FLOOR); fill(world, origin, 13, 0, 4, 17, 0, 20, STONE); fill(world, origin, 5, 1, 5, 25, 1, 18, AIR); fill(world, origin, 5, 0, 5, 11, 0, 18, FARMLAND); fill(world, origin, 19, 0, 5, 25, 0, 18, FARMLAND); fill(world, origin, 15, 0, 5, 15, 0, 18, net.minecraft.class_2246.field_10382);
+        final class_2248 WOOD_FLOOR = class_2246.field_10056, STONE = class_2246.field_10161, AIR = class_2246.field_10124, FARMLAND = class_2246.field_10362;
+        fill(world, origin, 2, 0, 2, 28, 0, 22, WOOD_FLOOR); fill(world, origin, 13, 0, 4, 17, 0, 20, STONE); fill(world, origin, 5, 1, 5, 25, 1, 18, AIR); fill(world, origin, 5, 0, 5, 11, 0, 18, FARMLAND); fill(world, origin, 19, 0, 5, 25, 0, 18, FARMLAND); fill(world, origin, 15, 0, 5, 15, 0, 18, class_2246.field_10382);
         // The loop covers z 6, 8, …, 16, which is six rows. Plants cover x 6..10 and 20..24, one
         // block inside each 5..11 and 19..25 bed.
-        for (int z = 6; z <= 17; z += 2) { for (int x = 6; x <= 10; x++) set(world, origin, x, 1, z, net.minecraft.class_2246.field_10293); for (int x = 20; x <= 24; x++) set(world, origin, x, 1, z, net.minecraft.class_2246.field_10609); }
+        for (int z = 6; z <= 17; z += 2) { for (int x = 6; x <= 10; x++) set(world, origin, x, 1, z, class_2246.field_10293); for (int x = 20; x <= 24; x++) set(world, origin, x, 1, z, class_2246.field_10609); }
         // The posts at x 2 and x 28 and at z 2 and z 22 line up with the floor's edges.
-        for (int x : new int[] {2, 8, 15, 22, 28}) { fill(world, origin, x, 1, 2, x, 6, 2, net.minecraft.class_2246.field_10431); fill(world, origin, x, 1, 22, x, 6, 22, net.minecraft.class_2246.field_10431); }
+        for (int x : new int[] {2, 8, 15, 22, 28}) { fill(world, origin, x, 1, 2, x, 6, 2, class_2246.field_10431); fill(world, origin, x, 1, 22, x, 6, 22, class_2246.field_10431); }
         // The upper glass layer (10..20, 7..17) is a smaller second tier set on the y 6 layer.
-        fill(world, origin, 4, 6, 4, 26, 6, 20, net.minecraft.class_2246.field_10033); fill(world, origin, 10, 7, 7, 20, 7, 17, net.minecraft.class_2246.field_10033); placeV7DoubleDoor(world, origin, 14, 1, 2, net.minecraft.class_2350.field_11035);
+        fill(world, origin, 4, 6, 4, 26, 6, 20, class_2246.field_10033); fill(world, origin, 10, 7, 7, 20, 7, 17, class_2246.field_10033); placeV7DoubleDoor(world, origin, 14, 1, 2, class_2350.field_11035);
         // This y 0 fill replaces floor blocks under the furnishings at z 20..21.
-        if (interiorMode == InteriorMode.FURNISHED) { fill(world, origin, 4, 0, 20, 12, 0, 21, net.minecraft.class_2246.field_9975); set(world, origin, 4, 1, 20, net.minecraft.class_2246.field_17563); setFacing(world, origin, 6, 1, 20, net.minecraft.class_2246.field_16328, net.minecraft.class_2350.field_11035); setFacing(world, origin, 8, 1, 20, net.minecraft.class_2246.field_10034, net.minecraft.class_2350.field_11035); placeV7Bench(world, origin, 20, 1, 20, net.minecraft.class_2246.field_10161, net.minecraft.class_2350.field_11035); }
-        if (gardenMode == GardenMode.GARDEN) { placeV7Path(world, origin, 14, -20, 16, 40, net.minecraft.class_2246.field_10056); placeV7ContainedPond(world, origin, 0, 35, 5, 4, net.minecraft.class_2246.field_28681); placeV7FlowerBed(world, origin, -12, 18, 6, 26, net.minecraft.class_2246.field_28681); placeV7FlowerBed(world, origin, 22, 30, 32, 42, net.minecraft.class_2246.field_28681); fill(world, origin, 42, 0, 8, 53, 0, 20, net.minecraft.class_2246.field_9975); set(world, origin, 45, 1, 12, net.minecraft.class_2246.field_17563); setFacing(world, origin, 48, 1, 12, net.minecraft.class_2246.field_16328, net.minecraft.class_2350.field_11035); }
+        if (interiorMode == InteriorMode.FURNISHED) { fill(world, origin, 4, 0, 20, 12, 0, 21, class_2246.field_9975); set(world, origin, 4, 1, 20, class_2246.field_17563); setFacing(world, origin, 6, 1, 20, class_2246.field_16328, class_2350.field_11035); setFacing(world, origin, 8, 1, 20, class_2246.field_10034, class_2350.field_11035); placeV7Bench(world, origin, 20, 1, 20, class_2246.field_10161, class_2350.field_11035); }
+        if (gardenMode == GardenMode.GARDEN) { placeV7Path(world, origin, 14, -20, 16, 40, class_2246.field_10056); placeV7ContainedPond(world, origin, 0, 35, 5, 4, class_2246.field_28681); placeV7FlowerBed(world, origin, -12, 18, 6, 26, class_2246.field_28681); placeV7FlowerBed(world, origin, 22, 30, 32, 42, class_2246.field_28681); fill(world, origin, 42, 0, 8, 53, 0, 20, class_2246.field_9975); set(world, origin, 45, 1, 12, class_2246.field_17563); setFacing(world, origin, 48, 1, 12, class_2246.field_16328, class_2350.field_11035); }
     }
     private static void finishV71LakesideCabin(class_3218 world, class_2338 origin, InteriorMode interiorMode, GardenMode gardenMode, LightingMode lightingMode) {
-        final net.minecraft.class_2248 PLANK = net.minecraft.class_2246.field_9975, STONE = net.minecraft.class_2246.field_10445;
+        final class_2248 PLANK = class_2246.field_9975, STONE = class_2246.field_10445;
         // The roof overhangs the 2..28 by 2..20 floor by one block. The stone walk (13..16, -2..2)
         // comes after the floor, so it replaces floor row z 2 where the door stands.
-        fill(world, origin, 2, 0, 2, 28, 0, 20, PLANK); placeV71WoodRoof(world, origin, 1, 29, 1, 21, 5, net.minecraft.class_2246.field_10075, PLANK); fill(world, origin, 0, 0, 0, 30, 0, 1, net.minecraft.class_2246.field_10219); fill(world, origin, 13, 0, -2, 16, 0, 2, STONE); fill(world, origin, 24, 1, 17, 25, 6, 18, net.minecraft.class_2246.field_10104); set(world, origin, 24, 7, 17, net.minecraft.class_2246.field_17350); placeV7DoubleDoor(world, origin, 14, 1, 2, net.minecraft.class_2350.field_11035);
-        if (interiorMode == InteriorMode.FURNISHED) { fill(world, origin, 7, 1, 6, 13, 1, 9, net.minecraft.class_2246.field_10043); placeV7Bench(world, origin, 7, 1, 10, PLANK, net.minecraft.class_2350.field_11035); set(world, origin, 10, 1, 10, net.minecraft.class_2246.field_10119); setFacing(world, origin, 22, 1, 15, net.minecraft.class_2246.field_10181, net.minecraft.class_2350.field_11039); setFacing(world, origin, 22, 1, 16, net.minecraft.class_2246.field_16334, net.minecraft.class_2350.field_11039); setFacing(world, origin, 23, 1, 15, net.minecraft.class_2246.field_16328, net.minecraft.class_2350.field_11039); setFacing(world, origin, 17, 1, 5, net.minecraft.class_2246.field_10034, net.minecraft.class_2350.field_11035); set(world, origin, 15, 2, 12, net.minecraft.class_2246.field_16541); }
+        fill(world, origin, 2, 0, 2, 28, 0, 20, PLANK); placeV71WoodRoof(world, origin, 1, 29, 1, 21, 5, class_2246.field_10075, PLANK); fill(world, origin, 0, 0, 0, 30, 0, 1, class_2246.field_10219); fill(world, origin, 13, 0, -2, 16, 0, 2, STONE); fill(world, origin, 24, 1, 17, 25, 6, 18, class_2246.field_10104); set(world, origin, 24, 7, 17, class_2246.field_17350); placeV7DoubleDoor(world, origin, 14, 1, 2, class_2350.field_11035);
+        if (interiorMode == InteriorMode.FURNISHED) { fill(world, origin, 7, 1, 6, 13, 1, 9, class_2246.field_10043); placeV7Bench(world, origin, 7, 1, 10, PLANK, class_2350.field_11035); set(world, origin, 10, 1, 10, class_2246.field_10119); setFacing(world, origin, 22, 1, 15, class_2246.field_10181, class_2350.field_11039); setFacing(world, origin, 22, 1, 16, class_2246.field_16334, class_2350.field_11039); setFacing(world, origin, 23, 1, 15, class_2246.field_16328, class_2350.field_11039); setFacing(world, origin, 17, 1, 5, class_2246.field_10034, class_2350.field_11035); set(world, origin, 15, 2, 12, class_2246.field_16541); }
         // The posts reach from y -1 to 0, so each replaces one deck block at y 0 and extends one
         // block below the deck.
-        if (gardenMode == GardenMode.GARDEN) { fill(world, origin, 31, 0, 24, 56, 0, 30, PLANK); fill(world, origin, 36, -1, 27, 36, 0, 27, net.minecraft.class_2246.field_10037); fill(world, origin, 46, -1, 27, 46, 0, 27, net.minecraft.class_2246.field_10037); fill(world, origin, 54, -1, 27, 54, 0, 27, net.minecraft.class_2246.field_10037); placeV7LampPost(world, origin, 36, 0, 25, net.minecraft.class_2246.field_10020); placeV7LampPost(world, origin, 54, 0, 29, net.minecraft.class_2246.field_10020); placeV7FlowerBed(world, origin, 2, 24, 16, 30, net.minecraft.class_2246.field_28681); placeV7PetShelter(world, origin, -16, 28, net.minecraft.class_2246.field_10113); placeV7PetShelter(world, origin, -16, 38, net.minecraft.class_2246.field_10423); }
+        if (gardenMode == GardenMode.GARDEN) { fill(world, origin, 31, 0, 24, 56, 0, 30, PLANK); fill(world, origin, 36, -1, 27, 36, 0, 27, class_2246.field_10037); fill(world, origin, 46, -1, 27, 46, 0, 27, class_2246.field_10037); fill(world, origin, 54, -1, 27, 54, 0, 27, class_2246.field_10037); placeV7LampPost(world, origin, 36, 0, 25, class_2246.field_10020); placeV7LampPost(world, origin, 54, 0, 29, class_2246.field_10020); placeV7FlowerBed(world, origin, 2, 24, 16, 30, class_2246.field_28681); placeV7PetShelter(world, origin, -16, 28, class_2246.field_10113); placeV7PetShelter(world, origin, -16, 38, class_2246.field_10423); }
     }
 
     /*
@@ -4564,11 +4564,11 @@ public final class StructureGenerator {
         // house footprint leaving these cells free.
         if (gardenMode == GardenMode.GARDEN) {
             buildV58HayCartNoWheels(world, origin, 30, 17);
-            buildV58DecorativeWell(world, origin, 29, 24, net.minecraft.class_2246.field_10056, net.minecraft.class_2246.field_10620);
+            buildV58DecorativeWell(world, origin, 29, 24, class_2246.field_10056, class_2246.field_10620);
         }
 
         if (gardenMode == GardenMode.GARDEN) {
-            buildV58FarmFootBridge(world, origin, 31, 32, net.minecraft.class_2350.field_11034);
+            buildV58FarmFootBridge(world, origin, 31, 32, class_2350.field_11034);
             buildV58MarketStallDetails(world, origin, 4, 36);
             buildV58ToolRack(world, origin, 25, 9);
             buildV58ChickenYardProps(world, origin, -4, 40);
@@ -4585,10 +4585,10 @@ public final class StructureGenerator {
         // Lamps are placed only for NIGHT and BRIGHT. They run after every garden object, so a
         // lamp cell shared with an earlier object takes the lamp's blocks.
         if (lightingMode == LightingMode.NIGHT || lightingMode == LightingMode.BRIGHT) {
-            buildLampPost(world, origin, 4, 0, 36, net.minecraft.class_2246.field_10620);
-            buildLampPost(world, origin, 12, 0, 42, net.minecraft.class_2246.field_10620);
-            buildLampPost(world, origin, 50, 0, 32, net.minecraft.class_2246.field_10620);
-            set(world, origin, 15, 0, -8, net.minecraft.class_2246.field_10174);
+            buildLampPost(world, origin, 4, 0, 36, class_2246.field_10620);
+            buildLampPost(world, origin, 12, 0, 42, class_2246.field_10620);
+            buildLampPost(world, origin, 50, 0, 32, class_2246.field_10620);
+            set(world, origin, 15, 0, -8, class_2246.field_10174);
         }
     }
 
@@ -4596,7 +4596,7 @@ public final class StructureGenerator {
      * Requires x1 <= x2, otherwise the loop places nothing. The end columns get 4-high posts,
      * every column gets a level 5 cap, and interior columns also get a second layer at level 4.
      */
-    private static void buildV58GardenArch(class_3218 world, class_2338 origin, int x1, int z1, int x2, int z2, net.minecraft.class_2248 postBlock, net.minecraft.class_2248 leafBlock) {
+    private static void buildV58GardenArch(class_3218 world, class_2338 origin, int x1, int z1, int x2, int z2, class_2248 postBlock, class_2248 leafBlock) {
         for (int x = x1; x <= x2; x++) {
             if (x == x1 || x == x2) fill(world, origin, x, 1, z1, x, 4, z1, postBlock);
             set(world, origin, x, 5, z1, leafBlock);
@@ -4604,61 +4604,61 @@ public final class StructureGenerator {
         }
     }
 
-    private static void buildV58PottingBench(class_3218 world, class_2338 origin, int x, int z, net.minecraft.class_2350 facing) {
-        fill(world, origin, x, 0, z, x + 4, 0, z + 2, net.minecraft.class_2246.field_9975);
-        setFacing(world, origin, x + 1, 1, z + 1, net.minecraft.class_2246.field_16328, facing);
-        set(world, origin, x + 2, 1, z + 1, net.minecraft.class_2246.field_17563);
-        set(world, origin, x + 3, 1, z + 1, net.minecraft.class_2246.field_10495);
-        fill(world, origin, x, 1, z, x + 4, 1, z, net.minecraft.class_2246.field_10503);
+    private static void buildV58PottingBench(class_3218 world, class_2338 origin, int x, int z, class_2350 facing) {
+        fill(world, origin, x, 0, z, x + 4, 0, z + 2, class_2246.field_9975);
+        setFacing(world, origin, x + 1, 1, z + 1, class_2246.field_16328, facing);
+        set(world, origin, x + 2, 1, z + 1, class_2246.field_17563);
+        set(world, origin, x + 3, 1, z + 1, class_2246.field_10495);
+        fill(world, origin, x, 1, z, x + 4, 1, z, class_2246.field_10503);
     }
 
     private static void buildV58BirdBath(class_3218 world, class_2338 origin, int x, int z) {
-        set(world, origin, x, 1, z, net.minecraft.class_2246.field_10252);
-        set(world, origin, x, 2, z, net.minecraft.class_2246.field_10593);
-        set(world, origin, x, 3, z, net.minecraft.class_2246.field_16541);
+        set(world, origin, x, 1, z, class_2246.field_10252);
+        set(world, origin, x, 2, z, class_2246.field_10593);
+        set(world, origin, x, 3, z, class_2246.field_16541);
     }
 
     /**
      * The deck is 7 long and 3 wide at level 1. Rails on rows z and z + 2 leave the middle row z +
      * 1 open to walk on, and the end pieces at level 0 sit one cell beyond each end on that row.
      */
-    private static void buildV58SmallFootBridge(class_3218 world, class_2338 origin, int x, int z, net.minecraft.class_2350 facing, net.minecraft.class_2248 deckBlock) {
+    private static void buildV58SmallFootBridge(class_3218 world, class_2338 origin, int x, int z, class_2350 facing, class_2248 deckBlock) {
         fill(world, origin, x, 1, z, x + 6, 1, z + 2, deckBlock);
-        fill(world, origin, x, 2, z, x + 6, 2, z, net.minecraft.class_2246.field_10620);
-        fill(world, origin, x, 2, z + 2, x + 6, 2, z + 2, net.minecraft.class_2246.field_10620);
-        setFacing(world, origin, x - 1, 0, z + 1, net.minecraft.class_2246.field_10569, net.minecraft.class_2350.field_11034);
-        setFacing(world, origin, x + 7, 0, z + 1, net.minecraft.class_2246.field_10569, net.minecraft.class_2350.field_11039);
+        fill(world, origin, x, 2, z, x + 6, 2, z, class_2246.field_10620);
+        fill(world, origin, x, 2, z + 2, x + 6, 2, z + 2, class_2246.field_10620);
+        setFacing(world, origin, x - 1, 0, z + 1, class_2246.field_10569, class_2350.field_11034);
+        setFacing(world, origin, x + 7, 0, z + 1, class_2246.field_10569, class_2350.field_11039);
     }
 
-    private static void buildV58ReadingNook(class_3218 world, class_2338 origin, int x, int z, net.minecraft.class_2248 floorBlock, net.minecraft.class_2248 stairBlock) {
+    private static void buildV58ReadingNook(class_3218 world, class_2338 origin, int x, int z, class_2248 floorBlock, class_2248 stairBlock) {
         fill(world, origin, x, 0, z, x + 7, 0, z + 5, floorBlock);
-        set(world, origin, x + 3, 1, z + 2, net.minecraft.class_2246.field_17350);
-        setFacing(world, origin, x + 1, 1, z + 2, stairBlock, net.minecraft.class_2350.field_11034);
-        setFacing(world, origin, x + 5, 1, z + 2, stairBlock, net.minecraft.class_2350.field_11039);
-        set(world, origin, x + 3, 1, z + 4, net.minecraft.class_2246.field_10495);
+        set(world, origin, x + 3, 1, z + 2, class_2246.field_17350);
+        setFacing(world, origin, x + 1, 1, z + 2, stairBlock, class_2350.field_11034);
+        setFacing(world, origin, x + 5, 1, z + 2, stairBlock, class_2350.field_11039);
+        set(world, origin, x + 3, 1, z + 4, class_2246.field_10495);
     }
 
     /**
      * The rim is a 5x5 pad. From (29, 24) it covers x 29..33 and z 24..28.
      */
-    private static void buildV58DecorativeWell(class_3218 world, class_2338 origin, int x, int z, net.minecraft.class_2248 rimBlock, net.minecraft.class_2248 postBlock) {
+    private static void buildV58DecorativeWell(class_3218 world, class_2338 origin, int x, int z, class_2248 rimBlock, class_2248 postBlock) {
         fill(world, origin, x, 0, z, x + 4, 0, z + 4, rimBlock);
         // This must run after the rim fill, because it replaces the rim's 3x3 centre and leaves a
         // one-block border. Swapping the two fills would bury the centre.
-        fill(world, origin, x + 1, 0, z + 1, x + 3, 0, z + 3, net.minecraft.class_2246.field_10382);
+        fill(world, origin, x + 1, 0, z + 1, x + 3, 0, z + 3, class_2246.field_10382);
         fill(world, origin, x, 1, z, x, 3, z, postBlock);
         fill(world, origin, x + 4, 1, z, x + 4, 3, z, postBlock);
         // The crossbar at level 4 spans x to x + 4 and rests on the two 3-high posts at the front
         // corners.
-        fill(world, origin, x, 4, z, x + 4, 4, z, net.minecraft.class_2246.field_10071);
-        set(world, origin, x + 2, 3, z + 1, net.minecraft.class_2246.field_16541);
+        fill(world, origin, x, 4, z, x + 4, 4, z, class_2246.field_10071);
+        set(world, origin, x + 2, 3, z + 1, class_2246.field_16541);
     }
 
     /**
      * Requires minX <= maxX and minZ <= maxZ. Only the roof rim at level 5 is filled, not the
      * whole roof, and the corner cells are written twice.
      */
-    private static void buildV58Pergola(class_3218 world, class_2338 origin, int minX, int minZ, int maxX, int maxZ, net.minecraft.class_2248 postBlock, net.minecraft.class_2248 roofBlock) {
+    private static void buildV58Pergola(class_3218 world, class_2338 origin, int minX, int minZ, int maxX, int maxZ, class_2248 postBlock, class_2248 roofBlock) {
         for (int x : new int[]{minX, maxX}) {
             for (int z : new int[]{minZ, maxZ}) fill(world, origin, x, 1, z, x, 4, z, postBlock);
         }
@@ -4666,7 +4666,7 @@ public final class StructureGenerator {
         fill(world, origin, minX, 5, maxZ, maxX, 5, maxZ, roofBlock);
         fill(world, origin, minX, 5, minZ, minX, 5, maxZ, roofBlock);
         fill(world, origin, maxX, 5, minZ, maxX, 5, maxZ, roofBlock);
-        set(world, origin, (minX + maxX) / 2, 4, (minZ + maxZ) / 2, net.minecraft.class_2246.field_16541);
+        set(world, origin, (minX + maxX) / 2, 4, (minZ + maxZ) / 2, class_2246.field_16541);
     }
 
     /**
@@ -4674,30 +4674,30 @@ public final class StructureGenerator {
      * cells. Seats sit two rows off on each side, at z - 2 and z + 2, leaving a one-cell gap.
      */
     private static void buildV58CottagePicnicTable(class_3218 world, class_2338 origin, int x, int z) {
-        fill(world, origin, x, 1, z, x + 4, 1, z, net.minecraft.class_2246.field_10071);
-        fill(world, origin, x + 1, 0, z, x + 3, 0, z, net.minecraft.class_2246.field_10620);
-        setFacing(world, origin, x, 1, z - 2, net.minecraft.class_2246.field_10563, net.minecraft.class_2350.field_11035);
-        setFacing(world, origin, x + 4, 1, z - 2, net.minecraft.class_2246.field_10563, net.minecraft.class_2350.field_11035);
-        setFacing(world, origin, x, 1, z + 2, net.minecraft.class_2246.field_10563, net.minecraft.class_2350.field_11043);
-        setFacing(world, origin, x + 4, 1, z + 2, net.minecraft.class_2246.field_10563, net.minecraft.class_2350.field_11043);
+        fill(world, origin, x, 1, z, x + 4, 1, z, class_2246.field_10071);
+        fill(world, origin, x + 1, 0, z, x + 3, 0, z, class_2246.field_10620);
+        setFacing(world, origin, x, 1, z - 2, class_2246.field_10563, class_2350.field_11035);
+        setFacing(world, origin, x + 4, 1, z - 2, class_2246.field_10563, class_2350.field_11035);
+        setFacing(world, origin, x, 1, z + 2, class_2246.field_10563, class_2350.field_11043);
+        setFacing(world, origin, x + 4, 1, z + 2, class_2246.field_10563, class_2350.field_11043);
     }
 
     private static void buildV58BeeYard(class_3218 world, class_2338 origin, int x, int z) {
-        fill(world, origin, x, 0, z, x + 5, 0, z + 5, net.minecraft.class_2246.field_10253);
-        set(world, origin, x + 1, 1, z + 1, net.minecraft.class_2246.field_20421);
-        set(world, origin, x + 3, 1, z + 1, net.minecraft.class_2246.field_20422);
-        set(world, origin, x + 1, 1, z + 3, net.minecraft.class_2246.field_10449);
-        set(world, origin, x + 3, 1, z + 3, net.minecraft.class_2246.field_10182);
-        set(world, origin, x + 4, 1, z + 4, net.minecraft.class_2246.field_17563);
+        fill(world, origin, x, 0, z, x + 5, 0, z + 5, class_2246.field_10253);
+        set(world, origin, x + 1, 1, z + 1, class_2246.field_20421);
+        set(world, origin, x + 3, 1, z + 1, class_2246.field_20422);
+        set(world, origin, x + 1, 1, z + 3, class_2246.field_10449);
+        set(world, origin, x + 3, 1, z + 3, class_2246.field_10182);
+        set(world, origin, x + 4, 1, z + 4, class_2246.field_17563);
     }
 
     private static void buildV58TinyFlowerCluster(class_3218 world, class_2338 origin, int x, int z) {
-        fill(world, origin, x, 0, z, x + 4, 0, z + 2, net.minecraft.class_2246.field_28681);
-        set(world, origin, x, 1, z, net.minecraft.class_2246.field_10449);
-        set(world, origin, x + 1, 1, z + 1, net.minecraft.class_2246.field_10156);
-        set(world, origin, x + 2, 1, z, net.minecraft.class_2246.field_10226);
-        set(world, origin, x + 3, 1, z + 1, net.minecraft.class_2246.field_10086);
-        set(world, origin, x + 4, 1, z, net.minecraft.class_2246.field_10182);
+        fill(world, origin, x, 0, z, x + 4, 0, z + 2, class_2246.field_28681);
+        set(world, origin, x, 1, z, class_2246.field_10449);
+        set(world, origin, x + 1, 1, z + 1, class_2246.field_10156);
+        set(world, origin, x + 2, 1, z, class_2246.field_10226);
+        set(world, origin, x + 3, 1, z + 1, class_2246.field_10086);
+        set(world, origin, x + 4, 1, z, class_2246.field_10182);
     }
 
     /**
@@ -4705,19 +4705,19 @@ public final class StructureGenerator {
      * by 2.
      */
     private static void buildV58ModernEntryPlanterPair(class_3218 world, class_2338 origin, int leftX, int z, int rightX, int rightZ) {
-        fill(world, origin, leftX, 1, z, leftX + 5, 1, z + 1, net.minecraft.class_2246.field_28681);
-        fill(world, origin, rightX - 5, 1, rightZ, rightX, 1, rightZ + 1, net.minecraft.class_2246.field_28681);
-        set(world, origin, leftX + 1, 2, z, net.minecraft.class_2246.field_10156);
-        set(world, origin, leftX + 4, 2, z + 1, net.minecraft.class_2246.field_10573);
-        set(world, origin, rightX - 4, 2, rightZ, net.minecraft.class_2246.field_10086);
-        set(world, origin, rightX - 1, 2, rightZ + 1, net.minecraft.class_2246.field_10156);
+        fill(world, origin, leftX, 1, z, leftX + 5, 1, z + 1, class_2246.field_28681);
+        fill(world, origin, rightX - 5, 1, rightZ, rightX, 1, rightZ + 1, class_2246.field_28681);
+        set(world, origin, leftX + 1, 2, z, class_2246.field_10156);
+        set(world, origin, leftX + 4, 2, z + 1, class_2246.field_10573);
+        set(world, origin, rightX - 4, 2, rightZ, class_2246.field_10086);
+        set(world, origin, rightX - 1, 2, rightZ + 1, class_2246.field_10156);
     }
 
     private static void buildV58ModernWaterWall(class_3218 world, class_2338 origin, int x, int z) {
-        fill(world, origin, x - 2, 1, z, x + 2, 4, z, net.minecraft.class_2246.field_10458);
-        fill(world, origin, x - 1, 1, z - 1, x + 1, 1, z - 1, net.minecraft.class_2246.field_10382);
-        set(world, origin, x, 5, z, net.minecraft.class_2246.field_10174);
-        fill(world, origin, x - 3, 0, z - 2, x + 3, 0, z + 1, net.minecraft.class_2246.field_9978);
+        fill(world, origin, x - 2, 1, z, x + 2, 4, z, class_2246.field_10458);
+        fill(world, origin, x - 1, 1, z - 1, x + 1, 1, z - 1, class_2246.field_10382);
+        set(world, origin, x, 5, z, class_2246.field_10174);
+        fill(world, origin, x - 3, 0, z - 2, x + 3, 0, z + 1, class_2246.field_9978);
     }
 
     /**
@@ -4725,10 +4725,10 @@ public final class StructureGenerator {
      * centre block at x + 5.
      */
     private static void buildV58ModernBenchPod(class_3218 world, class_2338 origin, int x, int z) {
-        fill(world, origin, x, 0, z, x + 10, 0, z + 6, net.minecraft.class_2246.field_10172);
-        setFacing(world, origin, x + 2, 1, z + 3, net.minecraft.class_2246.field_10451, net.minecraft.class_2350.field_11034);
-        setFacing(world, origin, x + 8, 1, z + 3, net.minecraft.class_2246.field_10451, net.minecraft.class_2350.field_11039);
-        set(world, origin, x + 5, 1, z + 3, net.minecraft.class_2246.field_10495);
+        fill(world, origin, x, 0, z, x + 10, 0, z + 6, class_2246.field_10172);
+        setFacing(world, origin, x + 2, 1, z + 3, class_2246.field_10451, class_2350.field_11034);
+        setFacing(world, origin, x + 8, 1, z + 3, class_2246.field_10451, class_2350.field_11039);
+        set(world, origin, x + 5, 1, z + 3, class_2246.field_10495);
     }
 
     /**
@@ -4737,18 +4737,18 @@ public final class StructureGenerator {
      * maxX itself gets one depends on the span.
      */
     private static void buildV58ModernPlanterLine(class_3218 world, class_2338 origin, int x1, int z1, int x2, int z2) {
-        fill(world, origin, x1, 1, z1, x2, 1, z2, net.minecraft.class_2246.field_28681);
+        fill(world, origin, x1, 1, z1, x2, 1, z2, class_2246.field_28681);
         int minX = Math.min(x1, x2);
         int maxX = Math.max(x1, x2);
-        for (int x = minX; x <= maxX; x += 4) set(world, origin, x, 2, z1, net.minecraft.class_2246.field_10156);
+        for (int x = minX; x <= maxX; x += 4) set(world, origin, x, 2, z1, class_2246.field_10156);
     }
 
     private static void buildV58ModernSculptureCluster(class_3218 world, class_2338 origin, int x, int z) {
-        fillEllipse(world, origin, x, z, 8, 8, 0, net.minecraft.class_2246.field_9978);
-        fill(world, origin, x - 3, 1, z - 2, x - 3, 4, z - 2, net.minecraft.class_2246.field_10458);
-        fill(world, origin, x, 1, z, x, 6, z, net.minecraft.class_2246.field_10038);
-        fill(world, origin, x + 3, 1, z + 2, x + 3, 5, z + 2, net.minecraft.class_2246.field_10458);
-        set(world, origin, x, 7, z, net.minecraft.class_2246.field_10174);
+        fillEllipse(world, origin, x, z, 8, 8, 0, class_2246.field_9978);
+        fill(world, origin, x - 3, 1, z - 2, x - 3, 4, z - 2, class_2246.field_10458);
+        fill(world, origin, x, 1, z, x, 6, z, class_2246.field_10038);
+        fill(world, origin, x + 3, 1, z + 2, x + 3, 5, z + 2, class_2246.field_10458);
+        set(world, origin, x, 7, z, class_2246.field_10174);
     }
 
     /**
@@ -4756,24 +4756,24 @@ public final class StructureGenerator {
      * Each post therefore shows four blocks under a solid roof.
      */
     private static void buildV58ModernPavilion(class_3218 world, class_2338 origin, int minX, int minZ, int maxX, int maxZ) {
-        fill(world, origin, minX, 0, minZ, maxX, 0, maxZ, net.minecraft.class_2246.field_10172);
+        fill(world, origin, minX, 0, minZ, maxX, 0, maxZ, class_2246.field_10172);
         for (int x : new int[]{minX, maxX}) {
-            for (int z : new int[]{minZ, maxZ}) fill(world, origin, x, 1, z, x, 5, z, net.minecraft.class_2246.field_10437);
+            for (int z : new int[]{minZ, maxZ}) fill(world, origin, x, 1, z, x, 5, z, class_2246.field_10437);
         }
-        fill(world, origin, minX, 5, minZ, maxX, 5, maxZ, net.minecraft.class_2246.field_9996);
-        set(world, origin, (minX + maxX) / 2, 4, (minZ + maxZ) / 2, net.minecraft.class_2246.field_10174);
+        fill(world, origin, minX, 5, minZ, maxX, 5, maxZ, class_2246.field_9996);
+        set(world, origin, (minX + maxX) / 2, 4, (minZ + maxZ) / 2, class_2246.field_10174);
     }
 
     /**
      * The seats are at x ± 4 and z ± 2. Each side's pair shares one facing constant.
      */
     private static void buildV58ModernFireTable(class_3218 world, class_2338 origin, int x, int z) {
-        fillEllipse(world, origin, x, z, 8, 8, 0, net.minecraft.class_2246.field_9978);
-        set(world, origin, x, 1, z, net.minecraft.class_2246.field_17350);
-        setFacing(world, origin, x - 4, 1, z - 2, net.minecraft.class_2246.field_10451, net.minecraft.class_2350.field_11034);
-        setFacing(world, origin, x + 4, 1, z - 2, net.minecraft.class_2246.field_10451, net.minecraft.class_2350.field_11039);
-        setFacing(world, origin, x - 4, 1, z + 2, net.minecraft.class_2246.field_10451, net.minecraft.class_2350.field_11034);
-        setFacing(world, origin, x + 4, 1, z + 2, net.minecraft.class_2246.field_10451, net.minecraft.class_2350.field_11039);
+        fillEllipse(world, origin, x, z, 8, 8, 0, class_2246.field_9978);
+        set(world, origin, x, 1, z, class_2246.field_17350);
+        setFacing(world, origin, x - 4, 1, z - 2, class_2246.field_10451, class_2350.field_11034);
+        setFacing(world, origin, x + 4, 1, z - 2, class_2246.field_10451, class_2350.field_11039);
+        setFacing(world, origin, x - 4, 1, z + 2, class_2246.field_10451, class_2350.field_11034);
+        setFacing(world, origin, x + 4, 1, z + 2, class_2246.field_10451, class_2350.field_11039);
     }
 
     /**
@@ -4785,8 +4785,8 @@ public final class StructureGenerator {
         int minX = Math.min(x1, x2);
         int maxX = Math.max(x1, x2);
         for (int x = minX; x <= maxX; x += 4) {
-            fill(world, origin, x, 0, z1, x + 2, 0, z1 + 1, net.minecraft.class_2246.field_9978);
-            set(world, origin, x + 1, 0, z1, net.minecraft.class_2246.field_10174);
+            fill(world, origin, x, 0, z1, x + 2, 0, z1 + 1, class_2246.field_9978);
+            set(world, origin, x + 1, 0, z1, class_2246.field_10174);
         }
     }
 
@@ -4795,30 +4795,30 @@ public final class StructureGenerator {
      * - 2. The back accents sit one column right of the front ones, at up to maxX - 1.
      */
     private static void buildV58ModernEntryGardenRoom(class_3218 world, class_2338 origin, int minX, int minZ, int maxX, int maxZ) {
-        fill(world, origin, minX, 1, minZ, maxX, 1, maxZ, net.minecraft.class_2246.field_28681);
+        fill(world, origin, minX, 1, minZ, maxX, 1, maxZ, class_2246.field_28681);
         for (int x = minX + 2; x <= maxX - 2; x += 6) {
-            set(world, origin, x, 2, minZ + 2, net.minecraft.class_2246.field_10156);
-            set(world, origin, x + 1, 2, maxZ - 2, net.minecraft.class_2246.field_10086);
+            set(world, origin, x, 2, minZ + 2, class_2246.field_10156);
+            set(world, origin, x + 1, 2, maxZ - 2, class_2246.field_10086);
         }
-        fill(world, origin, minX, 2, minZ, minX, 2, maxZ, net.minecraft.class_2246.field_10503);
-        fill(world, origin, maxX, 2, minZ, maxX, 2, maxZ, net.minecraft.class_2246.field_10503);
+        fill(world, origin, minX, 2, minZ, minX, 2, maxZ, class_2246.field_10503);
+        fill(world, origin, maxX, 2, minZ, maxX, 2, maxZ, class_2246.field_10503);
     }
 
     private static void buildV58ModernReflectingBridge(class_3218 world, class_2338 origin, int minX, int z, int maxX, int unusedZ) {
-        fill(world, origin, minX, 1, z, maxX, 1, z + 2, net.minecraft.class_2246.field_9978);
-        fill(world, origin, minX, 2, z, minX, 2, z + 2, net.minecraft.class_2246.field_9996);
-        fill(world, origin, maxX, 2, z, maxX, 2, z + 2, net.minecraft.class_2246.field_9996);
+        fill(world, origin, minX, 1, z, maxX, 1, z + 2, class_2246.field_9978);
+        fill(world, origin, minX, 2, z, minX, 2, z + 2, class_2246.field_9996);
+        fill(world, origin, maxX, 2, z, maxX, 2, z + 2, class_2246.field_9996);
     }
 
     private static void buildV58ModernOutdoorGallery(class_3218 world, class_2338 origin, int minX, int minZ, int maxX, int maxZ) {
-        fill(world, origin, minX, 0, minZ, maxX, 0, maxZ, net.minecraft.class_2246.field_10172);
+        fill(world, origin, minX, 0, minZ, maxX, 0, maxZ, class_2246.field_10172);
         // Columns stand 7 apart starting at minX + 3, each 5 high with a cap at level 6. A gallery
         // narrower than 7 gets no columns.
         for (int x = minX + 3; x <= maxX - 3; x += 7) {
-            fill(world, origin, x, 1, minZ + 3, x, 5, minZ + 3, net.minecraft.class_2246.field_10458);
-            set(world, origin, x, 6, minZ + 3, net.minecraft.class_2246.field_10174);
+            fill(world, origin, x, 1, minZ + 3, x, 5, minZ + 3, class_2246.field_10458);
+            set(world, origin, x, 6, minZ + 3, class_2246.field_10174);
         }
-        fill(world, origin, minX + 2, 1, maxZ - 4, maxX - 2, 1, maxZ - 3, net.minecraft.class_2246.field_28681);
+        fill(world, origin, minX + 2, 1, maxZ - 4, maxX - 2, 1, maxZ - 3, class_2246.field_28681);
     }
 
     /**
@@ -4826,24 +4826,24 @@ public final class StructureGenerator {
      * planter strip runs along the minX side, x from minX + 2 to minX + 5.
      */
     private static void buildV58ModernQuietCourtyard(class_3218 world, class_2338 origin, int minX, int minZ, int maxX, int maxZ) {
-        fill(world, origin, minX, 0, minZ, maxX, 0, maxZ, net.minecraft.class_2246.field_10172);
-        fillEllipse(world, origin, (minX + maxX) / 2, (minZ + maxZ) / 2, 8, 7, 0, net.minecraft.class_2246.field_9978);
-        set(world, origin, (minX + maxX) / 2, 1, (minZ + maxZ) / 2, net.minecraft.class_2246.field_17350);
-        fill(world, origin, minX + 2, 1, minZ + 2, minX + 5, 1, maxZ - 2, net.minecraft.class_2246.field_28681);
+        fill(world, origin, minX, 0, minZ, maxX, 0, maxZ, class_2246.field_10172);
+        fillEllipse(world, origin, (minX + maxX) / 2, (minZ + maxZ) / 2, 8, 7, 0, class_2246.field_9978);
+        set(world, origin, (minX + maxX) / 2, 1, (minZ + maxZ) / 2, class_2246.field_17350);
+        fill(world, origin, minX + 2, 1, minZ + 2, minX + 5, 1, maxZ - 2, class_2246.field_28681);
     }
 
     private static void buildV58FarmEntryArch(class_3218 world, class_2338 origin, int x1, int z, int x2, int z2) {
-        fill(world, origin, x1, 1, z, x1, 4, z, net.minecraft.class_2246.field_10431);
-        fill(world, origin, x2, 1, z, x2, 4, z, net.minecraft.class_2246.field_10431);
-        fill(world, origin, x1, 5, z, x2, 5, z, net.minecraft.class_2246.field_10071);
-        set(world, origin, (x1 + x2) / 2, 4, z, net.minecraft.class_2246.field_16541);
+        fill(world, origin, x1, 1, z, x1, 4, z, class_2246.field_10431);
+        fill(world, origin, x2, 1, z, x2, 4, z, class_2246.field_10431);
+        fill(world, origin, x1, 5, z, x2, 5, z, class_2246.field_10071);
+        set(world, origin, (x1 + x2) / 2, 4, z, class_2246.field_16541);
     }
 
     private static void buildV58CrateStack(class_3218 world, class_2338 origin, int x, int z) {
-        setFacing(world, origin, x, 1, z, net.minecraft.class_2246.field_16328, net.minecraft.class_2350.field_11043);
-        setFacing(world, origin, x + 1, 1, z, net.minecraft.class_2246.field_10034, net.minecraft.class_2350.field_11043);
-        setFacing(world, origin, x, 2, z + 1, net.minecraft.class_2246.field_16328, net.minecraft.class_2350.field_11043);
-        set(world, origin, x + 2, 1, z + 1, net.minecraft.class_2246.field_10359);
+        setFacing(world, origin, x, 1, z, class_2246.field_16328, class_2350.field_11043);
+        setFacing(world, origin, x + 1, 1, z, class_2246.field_10034, class_2350.field_11043);
+        setFacing(world, origin, x, 2, z + 1, class_2246.field_16328, class_2350.field_11043);
+        set(world, origin, x + 2, 1, z + 1, class_2246.field_10359);
     }
 
     /**
@@ -4851,57 +4851,57 @@ public final class StructureGenerator {
      * level 2 hang under the crossbar ends.
      */
     private static void buildV58Scarecrow(class_3218 world, class_2338 origin, int x, int z) {
-        fill(world, origin, x, 1, z, x, 3, z, net.minecraft.class_2246.field_10620);
-        fill(world, origin, x - 1, 3, z, x + 1, 3, z, net.minecraft.class_2246.field_10620);
-        set(world, origin, x, 4, z, net.minecraft.class_2246.field_10147);
-        set(world, origin, x - 1, 2, z, net.minecraft.class_2246.field_10359);
-        set(world, origin, x + 1, 2, z, net.minecraft.class_2246.field_10359);
+        fill(world, origin, x, 1, z, x, 3, z, class_2246.field_10620);
+        fill(world, origin, x - 1, 3, z, x + 1, 3, z, class_2246.field_10620);
+        set(world, origin, x, 4, z, class_2246.field_10147);
+        set(world, origin, x - 1, 2, z, class_2246.field_10359);
+        set(world, origin, x + 1, 2, z, class_2246.field_10359);
     }
 
     private static void buildV58HayCartNoWheels(class_3218 world, class_2338 origin, int x, int z) {
-        fill(world, origin, x, 1, z, x + 4, 1, z + 2, net.minecraft.class_2246.field_10359);
-        fill(world, origin, x, 0, z, x + 4, 0, z + 2, net.minecraft.class_2246.field_9975);
-        fill(world, origin, x - 1, 1, z + 1, x - 1, 1, z + 1, net.minecraft.class_2246.field_10620);
+        fill(world, origin, x, 1, z, x + 4, 1, z + 2, class_2246.field_10359);
+        fill(world, origin, x, 0, z, x + 4, 0, z + 2, class_2246.field_9975);
+        fill(world, origin, x - 1, 1, z + 1, x - 1, 1, z + 1, class_2246.field_10620);
     }
 
     /**
      * Centred on x, the span runs x - 3..x + 3 and keeps the same rail layout as the small bridge.
      */
-    private static void buildV58FarmFootBridge(class_3218 world, class_2338 origin, int x, int z, net.minecraft.class_2350 direction) {
-        fill(world, origin, x - 3, 1, z, x + 3, 1, z + 2, net.minecraft.class_2246.field_9975);
-        fill(world, origin, x - 3, 2, z, x + 3, 2, z, net.minecraft.class_2246.field_10620);
-        fill(world, origin, x - 3, 2, z + 2, x + 3, 2, z + 2, net.minecraft.class_2246.field_10620);
+    private static void buildV58FarmFootBridge(class_3218 world, class_2338 origin, int x, int z, class_2350 direction) {
+        fill(world, origin, x - 3, 1, z, x + 3, 1, z + 2, class_2246.field_9975);
+        fill(world, origin, x - 3, 2, z, x + 3, 2, z, class_2246.field_10620);
+        fill(world, origin, x - 3, 2, z + 2, x + 3, 2, z + 2, class_2246.field_10620);
     }
 
     private static void buildV58MarketStallDetails(class_3218 world, class_2338 origin, int x, int z) {
-        setFacing(world, origin, x + 2, 1, z + 2, net.minecraft.class_2246.field_16328, net.minecraft.class_2350.field_11035);
-        setFacing(world, origin, x + 4, 1, z + 2, net.minecraft.class_2246.field_10034, net.minecraft.class_2350.field_11035);
-        set(world, origin, x + 6, 1, z + 2, net.minecraft.class_2246.field_10359);
-        set(world, origin, x + 2, 1, z + 4, net.minecraft.class_2246.field_10261);
-        set(world, origin, x + 4, 1, z + 4, net.minecraft.class_2246.field_10545);
-        set(world, origin, x + 6, 1, z + 4, net.minecraft.class_2246.field_17563);
+        setFacing(world, origin, x + 2, 1, z + 2, class_2246.field_16328, class_2350.field_11035);
+        setFacing(world, origin, x + 4, 1, z + 2, class_2246.field_10034, class_2350.field_11035);
+        set(world, origin, x + 6, 1, z + 2, class_2246.field_10359);
+        set(world, origin, x + 2, 1, z + 4, class_2246.field_10261);
+        set(world, origin, x + 4, 1, z + 4, class_2246.field_10545);
+        set(world, origin, x + 6, 1, z + 4, class_2246.field_17563);
     }
 
     private static void buildV58ToolRack(class_3218 world, class_2338 origin, int x, int z) {
-        fill(world, origin, x, 0, z, x + 6, 0, z + 2, net.minecraft.class_2246.field_9975);
-        setFacing(world, origin, x + 1, 1, z + 1, net.minecraft.class_2246.field_16328, net.minecraft.class_2350.field_11035);
-        set(world, origin, x + 3, 1, z + 1, net.minecraft.class_2246.field_9980);
-        set(world, origin, x + 5, 1, z + 1, net.minecraft.class_2246.field_17563);
+        fill(world, origin, x, 0, z, x + 6, 0, z + 2, class_2246.field_9975);
+        setFacing(world, origin, x + 1, 1, z + 1, class_2246.field_16328, class_2350.field_11035);
+        set(world, origin, x + 3, 1, z + 1, class_2246.field_9980);
+        set(world, origin, x + 5, 1, z + 1, class_2246.field_17563);
     }
 
     private static void buildV58ChickenYardProps(class_3218 world, class_2338 origin, int x, int z) {
-        fill(world, origin, x, 0, z, x + 8, 0, z + 6, net.minecraft.class_2246.field_10253);
-        set(world, origin, x + 1, 1, z + 1, net.minecraft.class_2246.field_10359);
-        set(world, origin, x + 3, 1, z + 1, net.minecraft.class_2246.field_17563);
-        setFacing(world, origin, x + 5, 1, z + 2, net.minecraft.class_2246.field_16328, net.minecraft.class_2350.field_11039);
-        set(world, origin, x + 7, 1, z + 4, net.minecraft.class_2246.field_10503);
+        fill(world, origin, x, 0, z, x + 8, 0, z + 6, class_2246.field_10253);
+        set(world, origin, x + 1, 1, z + 1, class_2246.field_10359);
+        set(world, origin, x + 3, 1, z + 1, class_2246.field_17563);
+        setFacing(world, origin, x + 5, 1, z + 2, class_2246.field_16328, class_2350.field_11039);
+        set(world, origin, x + 7, 1, z + 4, class_2246.field_10503);
     }
 
     private static void buildV58OrchardCrates(class_3218 world, class_2338 origin, int x, int z) {
-        setFacing(world, origin, x, 1, z, net.minecraft.class_2246.field_16328, net.minecraft.class_2350.field_11035);
-        setFacing(world, origin, x + 2, 1, z, net.minecraft.class_2246.field_10034, net.minecraft.class_2350.field_11035);
-        set(world, origin, x + 1, 1, z + 2, net.minecraft.class_2246.field_10261);
-        set(world, origin, x + 3, 1, z + 2, net.minecraft.class_2246.field_10545);
+        setFacing(world, origin, x, 1, z, class_2246.field_16328, class_2350.field_11035);
+        setFacing(world, origin, x + 2, 1, z, class_2246.field_10034, class_2350.field_11035);
+        set(world, origin, x + 1, 1, z + 2, class_2246.field_10261);
+        set(world, origin, x + 3, 1, z + 2, class_2246.field_10545);
     }
 
     /**
@@ -4909,18 +4909,18 @@ public final class StructureGenerator {
      * 5 over the middle, x + 3.
      */
     private static void buildV58LargeFarmSign(class_3218 world, class_2338 origin, int x, int z) {
-        fill(world, origin, x, 1, z, x, 4, z, net.minecraft.class_2246.field_10431);
-        fill(world, origin, x + 6, 1, z, x + 6, 4, z, net.minecraft.class_2246.field_10431);
-        fill(world, origin, x + 1, 3, z, x + 5, 4, z, net.minecraft.class_2246.field_9975);
-        set(world, origin, x + 3, 5, z, net.minecraft.class_2246.field_16541);
+        fill(world, origin, x, 1, z, x, 4, z, class_2246.field_10431);
+        fill(world, origin, x + 6, 1, z, x + 6, 4, z, class_2246.field_10431);
+        fill(world, origin, x + 1, 3, z, x + 5, 4, z, class_2246.field_9975);
+        set(world, origin, x + 3, 5, z, class_2246.field_16541);
     }
 
     private static void buildV58BarnYardStorage(class_3218 world, class_2338 origin, int x, int z) {
-        fill(world, origin, x, 0, z, x + 10, 0, z + 6, net.minecraft.class_2246.field_10253);
-        fill(world, origin, x + 1, 1, z + 1, x + 4, 2, z + 3, net.minecraft.class_2246.field_10359);
-        setFacing(world, origin, x + 6, 1, z + 1, net.minecraft.class_2246.field_16328, net.minecraft.class_2350.field_11035);
-        setFacing(world, origin, x + 8, 1, z + 1, net.minecraft.class_2246.field_10034, net.minecraft.class_2350.field_11035);
-        set(world, origin, x + 6, 1, z + 4, net.minecraft.class_2246.field_17563);
+        fill(world, origin, x, 0, z, x + 10, 0, z + 6, class_2246.field_10253);
+        fill(world, origin, x + 1, 1, z + 1, x + 4, 2, z + 3, class_2246.field_10359);
+        setFacing(world, origin, x + 6, 1, z + 1, class_2246.field_16328, class_2350.field_11035);
+        setFacing(world, origin, x + 8, 1, z + 1, class_2246.field_10034, class_2350.field_11035);
+        set(world, origin, x + 6, 1, z + 4, class_2246.field_17563);
     }
 
     /**
@@ -4929,17 +4929,17 @@ public final class StructureGenerator {
      * inner layers.
      */
     private static void buildV58FieldWaterFeature(class_3218 world, class_2338 origin, int x, int z) {
-        fill(world, origin, x - 2, 0, z - 2, x + 2, 0, z + 2, net.minecraft.class_2246.field_10056);
-        fill(world, origin, x - 1, 0, z - 1, x + 1, 0, z + 1, net.minecraft.class_2246.field_10382);
-        set(world, origin, x, 0, z, net.minecraft.class_2246.field_10174);
+        fill(world, origin, x - 2, 0, z - 2, x + 2, 0, z + 2, class_2246.field_10056);
+        fill(world, origin, x - 1, 0, z - 1, x + 1, 0, z + 1, class_2246.field_10382);
+        set(world, origin, x, 0, z, class_2246.field_10174);
     }
 
     private static void buildV58WindmillBaseDecor(class_3218 world, class_2338 origin, int x, int z) {
-        fill(world, origin, x - 4, 0, z - 4, x + 4, 0, z + 4, net.minecraft.class_2246.field_10253);
-        setFacing(world, origin, x - 3, 1, z - 2, net.minecraft.class_2246.field_16328, net.minecraft.class_2350.field_11034);
-        setFacing(world, origin, x + 3, 1, z - 2, net.minecraft.class_2246.field_10034, net.minecraft.class_2350.field_11039);
-        set(world, origin, x - 2, 1, z + 3, net.minecraft.class_2246.field_10359);
-        set(world, origin, x + 2, 1, z + 3, net.minecraft.class_2246.field_17563);
+        fill(world, origin, x - 4, 0, z - 4, x + 4, 0, z + 4, class_2246.field_10253);
+        setFacing(world, origin, x - 3, 1, z - 2, class_2246.field_16328, class_2350.field_11034);
+        setFacing(world, origin, x + 3, 1, z - 2, class_2246.field_10034, class_2350.field_11039);
+        set(world, origin, x - 2, 1, z + 3, class_2246.field_10359);
+        set(world, origin, x + 2, 1, z + 3, class_2246.field_17563);
     }
 
     /**
@@ -6420,7 +6420,7 @@ private static void buildV60JapaneseHouse(class_3218 world, class_2338 origin, I
     }
 
     private static void buildV602AnimalPen(class_3218 world, class_2338 origin,
-                                           int originX, int originZ, int width, int depth, net.minecraft.class_1299<?> type) {
+                                           int originX, int originZ, int width, int depth, class_1299<?> type) {
         // Bounds are inclusive, so width 8 and depth 8 give a 9 by 9 pen with the fence on its
         // outer ring.
         fill(world, origin, originX, 0, originZ, originX + width, 0, originZ + depth, class_2246.field_10219);
@@ -6438,7 +6438,7 @@ private static void buildV60JapaneseHouse(class_3218 world, class_2338 origin, I
     }
 
     private static void spawnV602PenAnimals(class_3218 world, class_2338 origin,
-                                            int localX, int localY, int localZ, net.minecraft.class_1299<?> type, int count) {
+                                            int localX, int localY, int localZ, class_1299<?> type, int count) {
         for (int i = 0; i < count; i++) {
             class_1297 entity = type.method_5883(world);
             // Skips this animal if the entity could not be created. The loop goes on with the
