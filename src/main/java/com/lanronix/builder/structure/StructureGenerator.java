@@ -6041,7 +6041,7 @@ private static void buildV60JapaneseHouse(class_3218 world, class_2338 origin, I
      */
     private static void spawnV601CompanionAnimals(class_3218 world, class_2338 origin, int x, int y, int z) {
         class_2338 catPos = rotatedPos(origin, x, y + 1, z);
-        class_1451 cat = (class_1451) class_1299.field_16281.method_5883(world);
+        class_1451 cat = class_1299.field_16281.method_5883(world);
         // When creation yields null, that animal is skipped and the other is still tried.
         if (cat != null) {
             // +0.5 centres the animal on the block. Its yaw comes from the same rotateDirection
@@ -6052,7 +6052,7 @@ private static void buildV60JapaneseHouse(class_3218 world, class_2338 origin, I
             world.method_8649(cat);
         }
         class_2338 wolfPos = rotatedPos(origin, x + 3, y + 1, z + 1);
-        class_1493 wolf = (class_1493) class_1299.field_6055.method_5883(world);
+        class_1493 wolf = class_1299.field_6055.method_5883(world);
         if (wolf != null) {
             wolf.method_5808(wolfPos.method_10263() + 0.5, wolfPos.method_10264(), wolfPos.method_10260() + 0.5,
                     rotateDirection(class_2350.field_11035).method_10144(), 0.0F);
@@ -7140,10 +7140,6 @@ private static void buildV60JapaneseHouse(class_3218 world, class_2338 origin, I
     }
 
     /**
-     * All bounds are inclusive, and if any min is above its max nothing is placed. For example,
-     * 11..13 by y..y+1 by 6..7 sets 12 blocks.
-     */
-    /**
      * Fills every cell on layer y whose offset from the centre satisfies dx²/radiusX² +
      * dz²/radiusZ² <= 1, tested in integers. Radii 3 and 3 give a disc spanning centre ± 3.
      */
@@ -7158,6 +7154,10 @@ private static void buildV60JapaneseHouse(class_3218 world, class_2338 origin, I
         }
     }
 
+    /**
+     * All bounds are inclusive, and if any min is above its max nothing is placed. For example,
+     * 11..13 by y..y+1 by 6..7 sets 12 blocks.
+     */
     private static void fill(class_3218 world, class_2338 origin,
             int minX, int minY, int minZ, int maxX, int maxY, int maxZ, class_2248 block) {
         for (int x = minX; x <= maxX; x++) {
@@ -7260,8 +7260,7 @@ private static void buildV60JapaneseHouse(class_3218 world, class_2338 origin, I
 
         // The offset comes from the unturned facing because it is a local offset; rotatedPos turns
         // it along with the foot position.
-        class_2338 headOffset = new class_2338(facing.method_10148(), 0, facing.method_10165());
-        setState(world, origin, x + headOffset.method_10263(), y, z + headOffset.method_10260(),
+        setState(world, origin, x + facing.method_10148(), y, z + facing.method_10165(),
                 bedBlock.method_9564()
                         .method_11657(class_2383.field_11177, rotatedFacing)
                         .method_11657(class_2741.field_12483, class_2742.field_12560));
