@@ -920,18 +920,18 @@ public final class StructureGenerator {
      * reordering changes the result.
      */
     private static void finishV71SmallHouse(class_3218 world, class_2338 origin, InteriorMode interiorMode, GardenMode gardenMode, LightingMode lightingMode) {
-        final class_2248 FLOOR = class_2246.field_10161, STONE = class_2246.field_9975, WOOD_PILLAR = class_2246.field_10620, PORCH_ROOF = class_2246.field_10071, PLANKS = class_2246.field_10075;
+        final class_2248 FLOOR = class_2246.field_10161, SPRUCE_PLANKS = class_2246.field_9975, WOOD_PILLAR = class_2246.field_10620, PORCH_ROOF = class_2246.field_10071, PLANKS = class_2246.field_10075;
         fill(world, origin, 0, 0, 0, 13, 0, 10, FLOOR);
         // The roof spans x -1..14 and z -1..11, one block past the floor's 0..13 and 0..10 on
         // every side.
-        placeV71WoodRoof(world, origin, -1, 14, -1, 11, 5, STONE, PLANKS);
+        placeV71WoodRoof(world, origin, -1, 14, -1, 11, 5, SPRUCE_PLANKS, PLANKS);
         // The single block at y 7 sits directly on the column, whose top is y 6. Raising the
         // column means raising this block too.
         fill(world, origin, 10, 1, 8, 11, 6, 9, class_2246.field_10104); set(world, origin, 10, 7, 8, class_2246.field_17350);
         // The porch uses negative z (-3..-1), in front of the floor, which starts at z 0. Its
         // pillars stand at x 4 and x 9, the slab's ends. The porch roof at y 3 rests directly on
         // the pillar tops at y 2.
-        fill(world, origin, 4, 0, -3, 9, 0, -1, STONE); fill(world, origin, 4, 1, -3, 4, 2, -3, WOOD_PILLAR); fill(world, origin, 9, 1, -3, 9, 2, -3, WOOD_PILLAR); fill(world, origin, 4, 3, -3, 9, 3, -1, PORCH_ROOF);
+        fill(world, origin, 4, 0, -3, 9, 0, -1, SPRUCE_PLANKS); fill(world, origin, 4, 1, -3, 4, 2, -3, WOOD_PILLAR); fill(world, origin, 9, 1, -3, 9, 2, -3, WOOD_PILLAR); fill(world, origin, 4, 3, -3, 9, 3, -1, PORCH_ROOF);
         // Only FURNISHED adds contents. The block at 6,2,8 is stacked on the one at 6,1,8, so it
         // must be placed second.
         if (interiorMode == InteriorMode.FURNISHED) { fill(world, origin, 3, 1, 2, 5, 1, 3, class_2246.field_10536); set(world, origin, 2, 1, 4, class_2246.field_10504); set(world, origin, 3, 1, 4, class_2246.field_10504); setFacing(world, origin, 10, 1, 3, class_2246.field_10181, class_2350.field_11039); setFacing(world, origin, 10, 1, 4, class_2246.field_16334, class_2350.field_11039); setFacing(world, origin, 1, 1, 2, class_2246.field_16328, class_2350.field_11034); set(world, origin, 7, 1, 8, class_2246.field_10495); set(world, origin, 6, 1, 8, class_2246.field_10119); set(world, origin, 6, 2, 8, class_2246.field_16541); }
@@ -943,11 +943,11 @@ public final class StructureGenerator {
      * The lot is placed first, and then each later fill overwrites part of it.
      */
     private static void finishV71ModernHouse(class_3218 world, class_2338 origin, InteriorMode interiorMode, GardenMode gardenMode, LightingMode lightingMode) {
-        final class_2248 GRASS = class_2246.field_10093, PATH = class_2246.field_9978, CONCRETE = class_2246.field_10107, GLASS = class_2246.field_10033;
-        // PATH (12..50, 8..36) replaces the GRASS interior, leaving a grass border 2 blocks wide
-        // on x and 3 on z. Glass at z 10 replaces the concrete's front face. The slab roof extends
+        final class_2248 POLISHED_ANDESITE = class_2246.field_10093, PATH = class_2246.field_9978, CONCRETE = class_2246.field_10107, GLASS = class_2246.field_10033;
+        // PATH (12..50, 8..36) replaces the POLISHED_ANDESITE interior, leaving a border 2 blocks
+        // wide on x and 3 on z. Glass at z 10 replaces the concrete's front face. The slab roof extends
         // one block past the concrete on x max and on both z sides.
-        fill(world, origin, 10, 0, 5, 52, 0, 39, GRASS); fill(world, origin, 12, 0, 8, 50, 0, 36, PATH); fill(world, origin, 34, 1, 10, 50, 5, 22, CONCRETE); fill(world, origin, 35, 2, 10, 49, 4, 10, GLASS); fill(world, origin, 34, 6, 9, 51, 6, 23, class_2246.field_10172); fill(world, origin, 26, 6, 6, 36, 6, 10, class_2246.field_10038); fill(world, origin, 27, 1, 7, 35, 3, 7, class_2246.field_10124); fill(world, origin, 27, 4, 7, 35, 4, 7, class_2246.field_9996); placeModernDoubleDoor(world, origin, 30, 1, 8, class_2350.field_11035);
+        fill(world, origin, 10, 0, 5, 52, 0, 39, POLISHED_ANDESITE); fill(world, origin, 12, 0, 8, 50, 0, 36, PATH); fill(world, origin, 34, 1, 10, 50, 5, 22, CONCRETE); fill(world, origin, 35, 2, 10, 49, 4, 10, GLASS); fill(world, origin, 34, 6, 9, 51, 6, 23, class_2246.field_10172); fill(world, origin, 26, 6, 6, 36, 6, 10, class_2246.field_10038); fill(world, origin, 27, 1, 7, 35, 3, 7, class_2246.field_10124); fill(world, origin, 27, 4, 7, 35, 4, 7, class_2246.field_9996); placeModernDoubleDoor(world, origin, 30, 1, 8, class_2350.field_11035);
         // The raised 3x3 layer at y 2 (57..59, -1..1) is centred over 58,1,0, which is the middle
         // of the 54..62 by -4..4 pad.
         placeV7Path(world, origin, 30, -12, 32, 8, PATH); placeV7ContainedPond(world, origin, 20, -4, 8, 3, PATH); placeV7FlowerBed(world, origin, 38, -9, 50, -5, class_2246.field_28681); fill(world, origin, 54, 0, -4, 62, 0, 4, class_2246.field_10172); set(world, origin, 58, 1, 0, class_2246.field_10455); fill(world, origin, 57, 2, -1, 59, 2, 1, class_2246.field_10107);
@@ -962,11 +962,11 @@ public final class StructureGenerator {
      * 3..26 around the floor's 4..30 and 5..24.
      */
     private static void finishV71Farmhouse(class_3218 world, class_2338 origin, InteriorMode interiorMode, GardenMode gardenMode, LightingMode lightingMode) {
-        final class_2248 FLOOR = class_2246.field_10161, STONE = class_2246.field_9975, PORCH_ROOF = class_2246.field_10071, PLANK = class_2246.field_10075, FENCE = class_2246.field_10620;
+        final class_2248 FLOOR = class_2246.field_10161, SPRUCE_PLANKS = class_2246.field_9975, PORCH_ROOF = class_2246.field_10071, PLANK = class_2246.field_10075, FENCE = class_2246.field_10620;
         // The porch fence posts at x 12 and x 18 flank the 13..17 slab. The porch roof spans
         // 12..18 so it covers both posts. The column's top block is at y 8, directly above its top
         // at y 7.
-        fill(world, origin, 4, 0, 5, 30, 0, 24, FLOOR); placeV71WoodRoof(world, origin, 2, 32, 3, 26, 5, STONE, PLANK); fill(world, origin, 13, 0, 2, 17, 0, 4, STONE); fill(world, origin, 12, 1, 2, 12, 2, 2, FENCE); fill(world, origin, 18, 1, 2, 18, 2, 2, FENCE); fill(world, origin, 12, 3, 2, 18, 3, 4, PORCH_ROOF); fill(world, origin, 26, 1, 19, 27, 7, 20, class_2246.field_10104); set(world, origin, 26, 8, 19, class_2246.field_17350);
+        fill(world, origin, 4, 0, 5, 30, 0, 24, FLOOR); placeV71WoodRoof(world, origin, 2, 32, 3, 26, 5, SPRUCE_PLANKS, PLANK); fill(world, origin, 13, 0, 2, 17, 0, 4, SPRUCE_PLANKS); fill(world, origin, 12, 1, 2, 12, 2, 2, FENCE); fill(world, origin, 18, 1, 2, 18, 2, 2, FENCE); fill(world, origin, 12, 3, 2, 18, 3, 4, PORCH_ROOF); fill(world, origin, 26, 1, 19, 27, 7, 20, class_2246.field_10104); set(world, origin, 26, 8, 19, class_2246.field_17350);
         if (interiorMode == InteriorMode.FURNISHED) { fill(world, origin, 7, 1, 8, 13, 1, 10, class_2246.field_10161); setFacing(world, origin, 22, 1, 19, class_2246.field_10181, class_2350.field_11039); setFacing(world, origin, 22, 1, 20, class_2246.field_16334, class_2350.field_11039); setFacing(world, origin, 23, 1, 19, class_2246.field_16328, class_2350.field_11039); fill(world, origin, 11, 1, 17, 16, 1, 17, class_2246.field_10504); setFacing(world, origin, 7, 1, 12, class_2246.field_10034, class_2350.field_11035); set(world, origin, 9, 1, 12, class_2246.field_9980); set(world, origin, 16, 2, 14, class_2246.field_16541); }
         if (gardenMode == GardenMode.GARDEN) { placeV7AnimalPen(world, origin, 5, 34, 18, 48, class_2246.field_10359, FENCE); placeV7FlowerBed(world, origin, -5, 10, 1, 26, class_2246.field_28681); fill(world, origin, 5, 0, 45, 42, 0, 46, class_2246.field_10253); setFacing(world, origin, 20, 1, 45, class_2246.field_16328, class_2350.field_11035); setFacing(world, origin, 22, 1, 45, class_2246.field_10034, class_2350.field_11035); BuildDecorationHelper.simpleOakTree(world, origin, -2, 40); BuildDecorationHelper.simpleOakTree(world, origin, 21, 48); }
     }
@@ -989,27 +989,27 @@ public final class StructureGenerator {
      * 6, 11 or 16, one above a floor.
      */
     private static void finishV71MedievalTower(class_3218 world, class_2338 origin, InteriorMode interiorMode, GardenMode gardenMode, LightingMode lightingMode) {
-        final class_2248 FLOOR = class_2246.field_10056, STONE = class_2246.field_9975, COBBLE = class_2246.field_10124, WOOD = class_2246.field_10445;
-        // Each upper floor's 18..20 corner is then overwritten with COBBLE, so this pair must stay
+        final class_2248 FLOOR = class_2246.field_10056, WOOD = class_2246.field_9975, AIR = class_2246.field_10124, COBBLE = class_2246.field_10445;
+        // Each upper floor's 18..20 corner is then overwritten with AIR, so this pair must stay
         // in this order.
-        fill(world, origin, 6, 0, 6, 22, 0, 22, FLOOR); for (int h : new int[] {5, 10, 15}) { fill(world, origin, 8, h, 8, 20, h, 20, STONE); fill(world, origin, 18, h, 18, 20, h, 20, COBBLE); }
+        fill(world, origin, 6, 0, 6, 22, 0, 22, FLOOR); for (int h : new int[] {5, 10, 15}) { fill(world, origin, 8, h, 8, 20, h, 20, WOOD); fill(world, origin, 18, h, 18, 20, h, 20, AIR); }
         // The wall posts stand at 5 and 23, one block outside the 6..22 floor. Each wall gets two
         // 3-wide segments, 8..10 and 18..20, up to y 18.
-        for (int x : new int[] {5, 23}) { fill(world, origin, x, 1, 8, x, 18, 10, WOOD); fill(world, origin, x, 1, 18, x, 18, 20, WOOD); }
-        for (int z : new int[] {5, 23}) { fill(world, origin, 8, 1, z, 10, 18, z, WOOD); fill(world, origin, 18, 1, z, 20, 18, z, WOOD); }
+        for (int x : new int[] {5, 23}) { fill(world, origin, x, 1, 8, x, 18, 10, COBBLE); fill(world, origin, x, 1, 18, x, 18, 20, COBBLE); }
+        for (int z : new int[] {5, 23}) { fill(world, origin, 8, 1, z, 10, 18, z, COBBLE); fill(world, origin, 18, 1, z, 20, 18, z, COBBLE); }
         // The doorway block is filled with FLOOR and then its lower 12..16 x 1..2 part is
         // replaced.
-        fill(world, origin, 11, 1, 5, 17, 4, 5, FLOOR); fill(world, origin, 12, 1, 5, 16, 2, 5, COBBLE); placeV7DoubleDoor(world, origin, 13, 1, 6, class_2350.field_11035); set(world, origin, 10, 1, 10, class_2246.field_16541); set(world, origin, 18, 6, 10, class_2246.field_16541); set(world, origin, 10, 11, 18, class_2246.field_16541); set(world, origin, 18, 16, 18, class_2246.field_16541);
+        fill(world, origin, 11, 1, 5, 17, 4, 5, FLOOR); fill(world, origin, 12, 1, 5, 16, 2, 5, AIR); placeV7DoubleDoor(world, origin, 13, 1, 6, class_2350.field_11035); set(world, origin, 10, 1, 10, class_2246.field_16541); set(world, origin, 18, 6, 10, class_2246.field_16541); set(world, origin, 10, 11, 18, class_2246.field_16541); set(world, origin, 18, 16, 18, class_2246.field_16541);
         if (interiorMode == InteriorMode.FURNISHED) { setFacing(world, origin, 9, 1, 12, class_2246.field_10535, class_2350.field_11035); setFacing(world, origin, 11, 1, 12, class_2246.field_16333, class_2350.field_11035); fill(world, origin, 12, 6, 12, 16, 6, 12, class_2246.field_10119); setFacing(world, origin, 12, 6, 14, class_2246.field_10034, class_2350.field_11043); setFacing(world, origin, 16, 11, 15, class_2246.field_16328, class_2350.field_11039); set(world, origin, 15, 16, 12, class_2246.field_16336); }
         if (gardenMode == GardenMode.GARDEN) { fill(world, origin, -10, 0, -6, 4, 0, 8, class_2246.field_10255); set(world, origin, -4, 1, 0, class_2246.field_22422); set(world, origin, -2, 1, 0, class_2246.field_10359); fill(world, origin, 28, 0, 8, 44, 0, 22, class_2246.field_10445); placeV7ContainedPond(world, origin, 38, 14, 4, 4, class_2246.field_10056); setFacing(world, origin, 29, 1, 33, class_2246.field_10034, class_2350.field_11035); setFacing(world, origin, 31, 1, 33, class_2246.field_16328, class_2350.field_11035); }
     }
     /**
      * Farmland goes in after the y 1 clearing and leaves x 12..18 as the central strip. The single
-     * line at x 15 overwrites the middle of the STONE strip.
+     * line at x 15 overwrites the middle of the WOOD_FLOOR strip.
      */
     private static void finishV71Greenhouse(class_3218 world, class_2338 origin, InteriorMode interiorMode, GardenMode gardenMode, LightingMode lightingMode) {
-        final class_2248 WOOD_FLOOR = class_2246.field_10056, STONE = class_2246.field_10161, AIR = class_2246.field_10124, FARMLAND = class_2246.field_10362;
-        fill(world, origin, 2, 0, 2, 28, 0, 22, WOOD_FLOOR); fill(world, origin, 13, 0, 4, 17, 0, 20, STONE); fill(world, origin, 5, 1, 5, 25, 1, 18, AIR); fill(world, origin, 5, 0, 5, 11, 0, 18, FARMLAND); fill(world, origin, 19, 0, 5, 25, 0, 18, FARMLAND); fill(world, origin, 15, 0, 5, 15, 0, 18, class_2246.field_10382);
+        final class_2248 STONE = class_2246.field_10056, WOOD_FLOOR = class_2246.field_10161, AIR = class_2246.field_10124, FARMLAND = class_2246.field_10362;
+        fill(world, origin, 2, 0, 2, 28, 0, 22, STONE); fill(world, origin, 13, 0, 4, 17, 0, 20, WOOD_FLOOR); fill(world, origin, 5, 1, 5, 25, 1, 18, AIR); fill(world, origin, 5, 0, 5, 11, 0, 18, FARMLAND); fill(world, origin, 19, 0, 5, 25, 0, 18, FARMLAND); fill(world, origin, 15, 0, 5, 15, 0, 18, class_2246.field_10382);
         // The loop covers z 6, 8, …, 16, which is six rows. Plants cover x 6..10 and 20..24, one
         // block inside each 5..11 and 19..25 bed.
         for (int z = 6; z <= 17; z += 2) { for (int x = 6; x <= 10; x++) set(world, origin, x, 1, z, class_2246.field_10293); for (int x = 20; x <= 24; x++) set(world, origin, x, 1, z, class_2246.field_10609); }
